@@ -1,0 +1,183 @@
+package com.cyrimex.raskotmuni;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.provider.Settings;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.google.firebase.iid.FirebaseInstanceId;
+import com.cyrimex.raskotmuni.base.BaseFragment;
+import com.cyrimex.raskotmuni.commonInterface.NormalResponse;
+import com.cyrimex.raskotmuni.helpers.SharedPreference;
+import com.cyrimex.raskotmuni.realm.RealmController;
+import com.cyrimex.raskotmuni.retrofit.ApiClient;
+import com.cyrimex.raskotmuni.retrofit.ApiInterface;
+
+import io.realm.Realm;
+
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
+/**
+ * Home page of MainActivity: each tile opens a section through the activity's public loaders. The
+ * fragment also registers the push token once per install.
+ */
+public class MainFragment extends BaseFragment {
+    /**
+     * Set in onAttach; the cast requires this fragment to be hosted only by MainActivity.
+     */
+    private MainActivity activity;
+    private Realm realm;
+    SharedPreference preferences;
+    @BindView(R.id.newsLayout)
+    LinearLayout llNews;
+
+    // Sends the device's Firebase token to the server; remembered once the server accepts it
+    private void setFirebaseToken() {
+        // When no token is available yet, nothing is sent and the flag stays unset, so
+        // registration is tried again the next time the view is created.
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
+        if (refreshedToken != null) {
+            String androidId = Settings.Secure.getString(getActivity().getContentResolver(),
+                    Settings.Secure.ANDROID_ID);
+            // The request runs on the io scheduler and its results are handled on the main thread,
+            // so the Toast and preference writes happen on the UI thread.
+            ApiClient.getClient().create(ApiInterface.class)
+                    .setFirebaseToken("YOUR_API_KEY", refreshedToken,androidId)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(apiResponse -> {
+                        NormalResponse notificationResponse = (NormalResponse) apiResponse;
+                        // Success is judged by the response's code string "200", not the HTTP
+                        // status. Only success stores the flag; a failure shows the server message
+                        // and will be retried later.
+                        if (notificationResponse.code.equalsIgnoreCase("200")) {
+                      preferences.setKeyValues("IS_FIREBASE_TOKEN_SET",true);
+                        } else {
+                            Toast.makeText(getActivity(), notificationResponse.message, Toast.LENGTH_SHORT).show();
+                        }
+
+                    }, throwable -> {
+                        throwable.printStackTrace();
+                        // Network or parse errors leave the flag unset, so the next home load
+                        // tries again.
+                        Toast.makeText(getActivity(), "server error", Toast.LENGTH_SHORT).show();
+                    }, () -> System.out.println("supervisor list"));
+        }
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        activity = (MainActivity) context;
+    }
+
+    @OnClick(R.id.budget_layout)
+    void onBuggetClicked() {
+        activity.loadNews("बजेट", "budgets");
+    }
+
+    @OnClick(R.id.cardview_main)
+    void onContactUsFragment() {
+        activity.loadContactUs();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View mView = inflater.inflate(R.layout.fragment_main, container, false);
+        ButterKnife.bind(this, mView);
+        preferences = new SharedPreference(getActivity());
+        // Checking the stored flag avoids resending the token each time the home page is shown.
+        if (!preferences.getBoolValues("IS_FIREBASE_TOKEN_SET")){
+            setFirebaseToken();
+        }
+        realm= RealmController.with(getActivity()).getRealm();
+        return mView;
+    }
+
+    @OnClick(R.id.decision_layout)
+    void onDecisionsClicked() {
+        activity.loadNews("निर्णय", "decisions");
+    }
+
+    @OnClick(R.id.download_layout)
+    void onDownloadClicked() {
+        activity.loadNews("डाउनलोड", "download");
+
+    }
+
+    @OnClick(R.id.kala_layout)
+    void onKalaClicked() {
+        activity.loadKalaSanskriti();
+    }
+
+    @OnClick(R.id.karmachari_layout)
+    void onKarmachariClicked() {
+        activity.loadPerson("कर्मचारी/पदाधिकारी","employees");
+
+    }
+
+    @OnClick(R.id.message_layout)
+    void onMessageClicked() {
+        // This tile opens the procurement/bids list despite its message_layout id.
+        activity.loadNews("सार्वजनिक खरिद/ बोलपत्र", "bids");
+    }
+
+    @OnClick(R.id.newsLayout)
+    void onNewsClicked() {
+        // This tile passes "news", while the drawer and the launch index use "messages" for the
+        // same title.
+        activity.loadNews("समाचार", "news");
+    }
+
+    @OnClick(R.id.notice_layout)
+    void onNoticeClicked() {
+        activity.loadNews("सूचना", "notices");
+    }
+
+    @OnClick(R.id.padadhikari_layout)
+    void onPadadhikariClicked() {
+        activity.loadPerson("जनप्रतिनिधि","officers");
+
+    }
+
+    @OnClick(R.id.photo_layout)
+    void onPhotoClicked() {
+        activity.loadPhoto();
+    }
+
+    @OnClick(R.id.plans_layout)
+    void onPlansClicked() {
+        activity.loadNews("योजना", "plans");
+
+    }
+
+    /**
+     * The vitta tile opens the "taxes" list.
+     */
+    @OnClick(R.id.vitta_layout)
+    void onTaxClicked() {
+        activity.loadNews("कर", "taxes");
+
+    }
+
+    @OnClick(R.id.vividha_layout)
+    void onUtilityClicked() {
+        activity.loadUtility();
+    }
+
+    @OnClick(R.id.badpatra_layout)
+    void onWodaPatraClicked() {
+        activity.loadLetter();
+    }
+}

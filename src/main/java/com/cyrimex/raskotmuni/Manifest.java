@@ -1,0 +1,10 @@
+package com.cyrimex.raskotmuni;
+
+public final class Manifest {
+  public static final class permission {
+    /**
+     * Permission name built from the application package, used for cloud-to-device messaging.
+     */
+    public static final String C2D_MESSAGE = "com.cyrimex.raskotmuni.permission.C2D_MESSAGE";
+  }
+}

@@ -1,0 +1,7 @@
+package com.cyrimex.raskotmuni.commonInterface;
+
+/**
+ * Empty base type with no members.
+ */
+public class IcommonModel {
+}

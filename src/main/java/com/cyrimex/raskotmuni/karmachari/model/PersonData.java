@@ -1,0 +1,23 @@
+package com.cyrimex.raskotmuni.karmachari.model;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Response envelope for a person list. The data field stays null when the JSON has no "data" key.
+ */
+public  class PersonData {
+
+    @SerializedName("code")
+    @Expose
+    public Integer code;
+    @SerializedName("message")
+    @Expose
+    public String message;
+    @SerializedName("data")
+    @Expose
+    public List<KarmachariData> data = null;
+
+     }
