@@ -436,11 +436,11 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     // Counts unread notifications stored in Realm and shows the total
     public void setNotificationCount() {
         count = 0;
-        // The loop counts rows whose isRead() is 0; any other value is treated as read. An empty
+        // The loop counts rows whose isRead is 0; any other value is treated as read. An empty
         // table shows "0".
         RealmResults<Notifications> result = realm.where(Notifications.class).findAll();
         for (Notifications notifications : result) {
-            if (notifications.isRead() == 0)
+            if (notifications.isRead == 0)
                 count++;
         }
         tvCount.setText(count + "");

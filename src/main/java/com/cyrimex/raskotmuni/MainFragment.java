@@ -38,7 +38,7 @@ public class MainFragment extends BaseFragment {
     private MainActivity activity;
     private Realm realm;
     SharedPreference preferences;
-    @BindView(R.id.newsLayout)
+    @BindView(R.id.ll_main_news)
     LinearLayout llNews;
 
     // Sends the device's Firebase token to the server; remembered once the server accepts it
@@ -81,12 +81,12 @@ public class MainFragment extends BaseFragment {
         activity = (MainActivity) context;
     }
 
-    @OnClick(R.id.budget_layout)
+    @OnClick(R.id.ll_main_bugget)
     void onBuggetClicked() {
         activity.loadNews("बजेट", "budgets");
     }
 
-    @OnClick(R.id.cardview_main)
+    @OnClick(R.id.ll_main_contactus)
     void onContactUsFragment() {
         activity.loadContactUs();
     }
@@ -105,58 +105,58 @@ public class MainFragment extends BaseFragment {
         return mView;
     }
 
-    @OnClick(R.id.decision_layout)
+    @OnClick(R.id.ll_main_decisions)
     void onDecisionsClicked() {
         activity.loadNews("निर्णय", "decisions");
     }
 
-    @OnClick(R.id.download_layout)
+    @OnClick(R.id.ll_main_download)
     void onDownloadClicked() {
         activity.loadNews("डाउनलोड", "download");
 
     }
 
-    @OnClick(R.id.kala_layout)
+    @OnClick(R.id.ll_main_kala)
     void onKalaClicked() {
         activity.loadKalaSanskriti();
     }
 
-    @OnClick(R.id.karmachari_layout)
+    @OnClick(R.id.ll_main_karmachari)
     void onKarmachariClicked() {
         activity.loadPerson("कर्मचारी/पदाधिकारी","employees");
 
     }
 
-    @OnClick(R.id.message_layout)
+    @OnClick(R.id.ll_main_message)
     void onMessageClicked() {
         // This tile opens the procurement/bids list despite its message_layout id.
         activity.loadNews("सार्वजनिक खरिद/ बोलपत्र", "bids");
     }
 
-    @OnClick(R.id.newsLayout)
+    @OnClick(R.id.ll_main_news)
     void onNewsClicked() {
         // This tile passes "news", while the drawer and the launch index use "messages" for the
         // same title.
         activity.loadNews("समाचार", "news");
     }
 
-    @OnClick(R.id.notice_layout)
+    @OnClick(R.id.ll_main_notice)
     void onNoticeClicked() {
         activity.loadNews("सूचना", "notices");
     }
 
-    @OnClick(R.id.padadhikari_layout)
+    @OnClick(R.id.ll_main_padadhikari)
     void onPadadhikariClicked() {
         activity.loadPerson("जनप्रतिनिधि","officers");
 
     }
 
-    @OnClick(R.id.photo_layout)
+    @OnClick(R.id.ll_main_photo)
     void onPhotoClicked() {
         activity.loadPhoto();
     }
 
-    @OnClick(R.id.plans_layout)
+    @OnClick(R.id.ll_main_plans)
     void onPlansClicked() {
         activity.loadNews("योजना", "plans");
 
@@ -165,18 +165,18 @@ public class MainFragment extends BaseFragment {
     /**
      * The vitta tile opens the "taxes" list.
      */
-    @OnClick(R.id.vitta_layout)
+    @OnClick(R.id.ll_main_tax)
     void onTaxClicked() {
         activity.loadNews("कर", "taxes");
 
     }
 
-    @OnClick(R.id.vividha_layout)
+    @OnClick(R.id.ll_main_utility)
     void onUtilityClicked() {
         activity.loadUtility();
     }
 
-    @OnClick(R.id.badpatra_layout)
+    @OnClick(R.id.ll_main_wodapatra)
     void onWodaPatraClicked() {
         activity.loadLetter();
     }

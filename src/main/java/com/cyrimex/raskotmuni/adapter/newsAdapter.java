@@ -48,10 +48,10 @@ public class newsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof myCategoriesViewHolder) {
             myCategoriesViewHolder myViewHolder = (myCategoriesViewHolder) holder;
-            myViewHolder.tvNews.setText(newsList.get(position).realmGet$title());
+            myViewHolder.tvNews.setText(newsList.get(position).title);
             // For file items the description is replaced by a fixed "Download" label.
-            if (!newsList.get(position).realmGet$isFile()) {
-                myViewHolder.tvDescription.setText(newsList.get(position).realmGet$description());
+            if (!newsList.get(position).isFile) {
+                myViewHolder.tvDescription.setText(newsList.get(position).description);
             }else {
                 myViewHolder.tvDescription.setText("Download");
             }
@@ -62,7 +62,7 @@ public class newsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 @Override
                 public void onClick(View view) {
                     Intent newsIntent = new Intent(mContext, NewsDetailActivity.class);
-                    newsIntent.putExtra("id", newsList.get(position).realmGet$id());
+                    newsIntent.putExtra("id", newsList.get(position).id);
 
                     // The same param string is passed to every detail screen opened from this
                     // adapter.

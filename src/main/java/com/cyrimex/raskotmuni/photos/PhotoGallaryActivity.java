@@ -64,9 +64,9 @@ public class PhotoGallaryActivity extends AppCompatActivity {
 
 
     private void getData() {
-        // Matches cached images whose galleryId string contains the id, so gallery 1 also matches
-        // "12" or "21"; the refresh below deletes only exact matches.
-        RealmResults<Image> results = realm.where(Image.class).contains("galleryId", gallery_id + "").findAll();
+        // Matches the cached images stored under exactly this gallery's id, as the refresh below
+        // does.
+        RealmResults<Image> results = realm.where(Image.class).equalTo("galleryId", gallery_id + "").findAll();
         // The cached list is shown at once; the progress bar stays only when the cache is empty,
         // until the request finishes or fails.
         loadData(results);

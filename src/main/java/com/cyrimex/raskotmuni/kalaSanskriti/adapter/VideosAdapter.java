@@ -72,8 +72,13 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                     e.printStackTrace();
                 } finally {
                     // The retriever is released on every path, whether or not a frame was grabbed.
+                    // From API 29 on, release() declares an IOException.
                     if (mediaMetadataRetriever != null) {
-                        mediaMetadataRetriever.release();
+                        try {
+                            mediaMetadataRetriever.release();
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
                     }
                 }
             }
@@ -90,7 +95,7 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         if (holder instanceof myCategoriesViewHolder) {
             // The frame is fetched again on every bind and nothing cancels it, so on a recycled
             // holder a late bitmap can land in a cell that now shows another row.
-            createObservable(videos.get(position).getFile())
+            createObservable(videos.get(position).realmGet$file())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -99,7 +104,7 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                                 ((myCategoriesViewHolder) holder).progressBar.setVisibility(View.GONE);
                             }
                     );
-            ((myCategoriesViewHolder) holder).tvName.setText(videos.get(position).getTitle());
+            ((myCategoriesViewHolder) holder).tvName.setText(videos.get(position).realmGet$title());
 
         }
         // The click reads the row at the position captured at bind time, so the list must not
@@ -108,8 +113,8 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
             @Override
             public void onClick(View view) {
                     Intent intent=new Intent(mContext, VideoPlayerActivity.class);
-                    intent.putExtra("urlPath",videos.get(position).getFile());
-                    intent.putExtra("title",videos.get(position).getTitle());
+                    intent.putExtra("urlPath",videos.get(position).realmGet$file());
+                    intent.putExtra("title",videos.get(position).realmGet$title());
                     mContext.startActivity(intent);
             }
         });

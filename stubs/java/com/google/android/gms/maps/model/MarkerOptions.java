@@ -1,0 +1,31 @@
+/*
+ * Stand-in for Google Maps' MarkerOptions (see com.google.android.gms.maps.MapFragment).
+ */
+package com.google.android.gms.maps.model;
+
+public class MarkerOptions {
+    public BitmapDescriptor icon;
+    public LatLng position;
+    public String title;
+    public boolean draggable;
+
+    public MarkerOptions icon(BitmapDescriptor icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public MarkerOptions position(LatLng position) {
+        this.position = position;
+        return this;
+    }
+
+    public MarkerOptions title(String title) {
+        this.title = title;
+        return this;
+    }
+
+    public MarkerOptions draggable(boolean draggable) {
+        this.draggable = draggable;
+        return this;
+    }
+}
