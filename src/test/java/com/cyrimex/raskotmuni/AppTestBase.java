@@ -21,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.mockwebserver.Dispatcher;
@@ -36,6 +37,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import rx.plugins.RxJavaHooks;
+
 /**
  * Starts the app as a user does, against a MockWebServer back end that answers by path.
  */
@@ -46,8 +49,21 @@ public abstract class AppTestBase {
     private final Map<String, MockResponse> responses = new ConcurrentHashMap<>();
     protected final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 
+    /** Rx actions scheduled and not yet run to their end: a network call and the hand-over of its result. */
+    private static final AtomicInteger running = new AtomicInteger();
+
     @Before
     public void startServer() throws Exception {
+        RxJavaHooks.setOnScheduleAction(action -> {
+            running.incrementAndGet();
+            return () -> {
+                try {
+                    action.call();
+                } finally {
+                    running.decrementAndGet();
+                }
+            };
+        });
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, DEVICE_ID);
         serve("/notifications", OK);
@@ -68,6 +84,7 @@ public abstract class AppTestBase {
     @After
     public void stopServer() throws Exception {
         server.shutdown();
+        RxJavaHooks.reset();
     }
 
     protected static String notification(int id, int isRead, int type) {
@@ -140,21 +157,14 @@ public abstract class AppTestBase {
         idle();
     }
 
-    /** Waits until the back end has received this many requests for the path and their answers are in. */
+    /** Waits until the back end has received this many requests for the path and the app has their answers. */
     protected void waitForRequests(String path, int count) {
-        waitFor(() -> requests(path).size() >= count);
-        settle();
+        waitFor(() -> requests(path).size() >= count && running.get() == 0);
     }
 
+    /** Waits until the app has the answers of all its calls. */
     protected void settle() {
-        for (int i = 0; i < 20; i++) {
-            idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
+        waitFor(() -> running.get() == 0);
     }
 
     protected void click(View view) {
