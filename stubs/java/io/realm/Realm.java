@@ -77,15 +77,25 @@ public class Realm {
 
     public <E extends RealmObject> E copyToRealmOrUpdate(E object) {
         checkInTransaction();
+        E copy = copyFromRealm(object);
         try {
-            @SuppressWarnings("unchecked")
-            E copy = (E) object.getClass().getDeclaredConstructor().newInstance();
             Object key = null;
             for (Field field : fields(object.getClass())) {
-                field.set(copy, field.get(object));
                 if (field.isAnnotationPresent(PrimaryKey.class)) key = field.get(object);
             }
             table(object.getClass()).put(key, copy);
+            return copy;
+        } catch (IllegalAccessException e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    /** A copy of the row that the store does not hold. */
+    public <E extends RealmObject> E copyFromRealm(E row) {
+        try {
+            @SuppressWarnings("unchecked")
+            E copy = (E) row.getClass().getDeclaredConstructor().newInstance();
+            for (Field field : fields(row.getClass())) field.set(copy, field.get(row));
             return copy;
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException(e);

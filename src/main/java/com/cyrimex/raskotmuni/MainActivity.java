@@ -230,24 +230,23 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } else if (!isHome) {
             loadHome();
         } else {
-            // On the home page, the first press only sets the flag, through the shared line at the
-            // end. A press while the flag is set schedules the flag to clear after 2000 ms and
-            // then hands off to the default Back behaviour.
+            // On the home page, the first press only sets the flag, through the shared lines at
+            // the end. A press while the flag is set hands off to the default Back behaviour.
             if (doubleBackToExitPressedOnce) {
-                new Handler().postDelayed(new Runnable() {
-                    @Override
-                    public void run() {
-                        doubleBackToExitPressedOnce = false;
-                    }
-                }, 2000);
                 super.onBackPressed();
                 return;
             }
         }
 
         // Reached after closing the drawer or returning home, as well as on the first home-page
-        // press. In each case the next home-page Back press exits.
+        // press. In each case a home-page Back press within the next 2000 ms exits.
         this.doubleBackToExitPressedOnce = true;
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                doubleBackToExitPressedOnce = false;
+            }
+        }, 2000);
 
     }
 

@@ -13,6 +13,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
+import butterknife.Unbinder;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.cyrimex.raskotmuni.base.BaseFragment;
@@ -24,6 +25,7 @@ import com.cyrimex.raskotmuni.retrofit.ApiInterface;
 
 import io.realm.Realm;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -40,6 +42,8 @@ public class MainFragment extends BaseFragment {
     SharedPreference preferences;
     @BindView(R.id.ll_main_news)
     LinearLayout llNews;
+    private Unbinder unbinder;
+    private Subscription subscription;
 
     // Sends the device's Firebase token to the server; remembered once the server accepts it
     private void setFirebaseToken() {
@@ -51,7 +55,7 @@ public class MainFragment extends BaseFragment {
                     Settings.Secure.ANDROID_ID);
             // The request runs on the io scheduler and its results are handled on the main thread,
             // so the Toast and preference writes happen on the UI thread.
-            ApiClient.getClient().create(ApiInterface.class)
+            subscription = ApiClient.getClient().create(ApiInterface.class)
                     .setFirebaseToken("YOUR_API_KEY", refreshedToken,androidId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
@@ -95,7 +99,7 @@ public class MainFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View mView = inflater.inflate(R.layout.fragment_main, container, false);
-        ButterKnife.bind(this, mView);
+        unbinder = ButterKnife.bind(this, mView);
         preferences = new SharedPreference(getActivity());
         // Checking the stored flag avoids resending the token each time the home page is shown.
         if (!preferences.getBoolValues("IS_FIREBASE_TOKEN_SET")){
@@ -103,6 +107,15 @@ public class MainFragment extends BaseFragment {
         }
         realm= RealmController.with(getActivity()).getRealm();
         return mView;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // A token answer that comes after the home page is gone is dropped; the flag stays unset,
+        // so the token is sent again next time.
+        if (subscription != null) subscription.unsubscribe();
+        unbinder.unbind();
     }
 
     @OnClick(R.id.ll_main_decisions)

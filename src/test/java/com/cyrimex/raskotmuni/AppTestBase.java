@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -38,6 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
 
 /**
  * Starts the app as a user does, against a MockWebServer back end that answers by path.
@@ -49,21 +53,26 @@ public abstract class AppTestBase {
     private final Map<String, MockResponse> responses = new ConcurrentHashMap<>();
     protected final List<RecordedRequest> requests = new CopyOnWriteArrayList<>();
 
-    /** Rx actions scheduled and not yet run to their end: a network call and the hand-over of its result. */
+    /** Tasks of the app's io scheduler not yet run to their end: its network calls and frame grabs. */
     private static final AtomicInteger running = new AtomicInteger();
+    private static final ExecutorService io = Executors.newCachedThreadPool();
+    /** What reached the main thread uncaught: on a device, the app's crashes. */
+    private final List<Throwable> crashes = new CopyOnWriteArrayList<>();
 
     @Before
     public void startServer() throws Exception {
-        RxJavaHooks.setOnScheduleAction(action -> {
+        Thread.currentThread().setUncaughtExceptionHandler((thread, crash) -> crashes.add(crash));
+        // Each task of this scheduler runs to its end, also where the app dropped its call first.
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.from(task -> {
             running.incrementAndGet();
-            return () -> {
+            io.execute(() -> {
                 try {
-                    action.call();
+                    task.run();
                 } finally {
                     running.decrementAndGet();
                 }
-            };
-        });
+            });
+        }));
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ANDROID_ID, DEVICE_ID);
         serve("/notifications", OK);
@@ -85,6 +94,7 @@ public abstract class AppTestBase {
     public void stopServer() throws Exception {
         server.shutdown();
         RxJavaHooks.reset();
+        Thread.currentThread().setUncaughtExceptionHandler(null);
     }
 
     protected static String notification(int id, int isRead, int type) {
@@ -102,6 +112,21 @@ public abstract class AppTestBase {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         responses.put(path, new MockResponse().setBody(new Buffer().write(png.toByteArray())));
+    }
+
+    /** The path fails, but only after a while: time enough for the user to leave first. */
+    protected void failLate(String path) {
+        responses.put(path, new MockResponse().setResponseCode(500).setBody("late").setBodyDelay(300, TimeUnit.MILLISECONDS));
+    }
+
+    /** Opens the section, goes back home before its call fails late, and lets the failure arrive. */
+    protected MainActivity leaveBeforeTheAnswer(int pos, String path) {
+        failLate(path);
+        MainActivity activity = start(pos);
+        waitFor(() -> requests(path).size() == 1);
+        activity.onBackPressed();
+        settle();
+        return activity;
     }
 
     protected void offline(String path) {
@@ -140,6 +165,7 @@ public abstract class AppTestBase {
 
     protected void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        if (!crashes.isEmpty()) throw new AssertionError("the app crashed", crashes.get(0));
     }
 
     /** Lets the main looper and the clock run until the condition holds. */
@@ -160,6 +186,15 @@ public abstract class AppTestBase {
     /** Waits until the back end has received this many requests for the path and the app has their answers. */
     protected void waitForRequests(String path, int count) {
         waitFor(() -> requests(path).size() >= count && running.get() == 0);
+    }
+
+    /** Waits until the app's background work is done, its results still queued for the main thread. */
+    protected void waitForBackground() throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (running.get() > 0) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(10);
+        }
     }
 
     /** Waits until the app has the answers of all its calls. */

@@ -107,6 +107,16 @@ public class MainActivityTest extends AppTestBase {
     }
 
     @Test
+    public void leavingHomeBeforeThePushTokenAnswerIsSafe() {
+        failLate("/device-token");
+        MainActivity activity = start(0);
+        waitFor(() -> requests("/device-token").size() == 1);
+        click(activity.findViewById(R.id.ll_main_utility));
+        settle();
+        assertEquals(null, toast());
+    }
+
+    @Test
     public void drawerTilesHeaderAndBackNavigate() {
         serveEverySection();
         MainActivity activity = start(0);

@@ -49,8 +49,9 @@ public class newsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         if (holder instanceof myCategoriesViewHolder) {
             myCategoriesViewHolder myViewHolder = (myCategoriesViewHolder) holder;
             myViewHolder.tvNews.setText(newsList.get(position).title);
-            // For file items the description is replaced by a fixed "Download" label.
-            if (!newsList.get(position).isFile) {
+            // For file items the description is replaced by a fixed "Download" label; an item
+            // without the mark is no file.
+            if (!Boolean.TRUE.equals(newsList.get(position).isFile)) {
                 myViewHolder.tvDescription.setText(newsList.get(position).description);
             }else {
                 myViewHolder.tvDescription.setText("Download");

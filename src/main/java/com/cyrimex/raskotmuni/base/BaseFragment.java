@@ -18,6 +18,7 @@ import com.cyrimex.raskotmuni.retrofit.ApiInterface;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -30,10 +31,11 @@ public class BaseFragment extends Fragment {
 
     private MainActivity activity;
     private Realm realm;
+    private Subscription subscription;
 
     private void getNotifications() {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        apiInterface.getNotifications("API_KEY_PLACEHOLDER", CommonMethods.getDeviceId(getActivity()))
+        subscription = apiInterface.getNotifications("API_KEY_PLACEHOLDER", CommonMethods.getDeviceId(getActivity()))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<NotificationResponse>() {
@@ -87,6 +89,13 @@ public class BaseFragment extends Fragment {
         // The realm is set in onViewCreated, which runs before onResume, so the callback can use
         // it.
         getNotifications();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        // The refresh starts again on the next resume.
+        subscription.unsubscribe();
     }
 
     @Override

@@ -25,6 +25,7 @@ import com.cyrimex.raskotmuni.retrofit.ApiInterface;
 import io.realm.Realm;
 import io.realm.RealmResults;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.functions.Action1;
 import rx.schedulers.Schedulers;
@@ -56,6 +57,7 @@ public class ContactUsFragment extends BaseFragment {
     ProgressBar progressBar;
 
     private Realm realm;
+    private Subscription subscription;
 
     @Nullable
     @Override
@@ -80,7 +82,7 @@ public class ContactUsFragment extends BaseFragment {
         }
 
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        apiInterface.getContactUs("API_KEY_PLACEHOLDER")
+        subscription = apiInterface.getContactUs("API_KEY_PLACEHOLDER")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Action1<ContactUsResponse>() {
@@ -100,6 +102,12 @@ public class ContactUsFragment extends BaseFragment {
                         }
                     }
                 }, spotError -> onLoadFinished(storyInfos), () -> System.out.println("supervisor list"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscription.unsubscribe();
     }
 
     private void loadContact(ContactUs data) {

@@ -15,7 +15,6 @@ import butterknife.ButterKnife;
 
 import com.cyrimex.raskotmuni.R;
 import com.cyrimex.raskotmuni.base.BaseFragment;
-import com.cyrimex.raskotmuni.gallary.model.Gallary;
 import com.cyrimex.raskotmuni.helpers.CommonDef;
 import com.cyrimex.raskotmuni.kalaSanskriti.adapter.VideosAdapter;
 import com.cyrimex.raskotmuni.kalaSanskriti.model.Videos;
@@ -28,6 +27,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -38,6 +38,7 @@ public class KalaSanskritiFragment extends BaseFragment {
     ProgressBar progressBar;
     private VideosAdapter mAdapter;
     private Realm realm;
+    private Subscription subscription;
 
     private void getData() {
         // The cached rows are shown before the network call, so a stored list appears at once and
@@ -51,7 +52,7 @@ public class KalaSanskritiFragment extends BaseFragment {
 
         // The result is delivered on the main thread, which both the views and this Realm
         // instance, obtained on that thread, require.
-        apiService.getVideos("YOUR_API_KEY")
+        subscription = apiService.getVideos("YOUR_API_KEY")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(listResponse -> {
@@ -61,10 +62,9 @@ public class KalaSanskritiFragment extends BaseFragment {
                     if (listResponse.code.equals(CommonDef.Response.SUCCESS)) {
                         loadData(listResponse.data);
                         try {
-                            // This call deletes Gallary rows, not Videos, and runs outside a
-                            // transaction, so any exception it raises is swallowed and existing
-                            // Videos rows are kept.
-                            realm.delete(Gallary.class);
+                            // Clears every stored video so ones the server no longer returns do
+                            // not come back.
+                            realm.executeTransaction(r -> r.delete(Videos.class));
                         } catch (Exception e) {
                         }
                         // Each row is written in its own transaction; copyToRealmOrUpdate replaces
@@ -106,6 +106,12 @@ public class KalaSanskritiFragment extends BaseFragment {
             showErrorAlert("Please connect to working internet connection");
         }
         progressBar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscription.unsubscribe();
     }
 
     @Override

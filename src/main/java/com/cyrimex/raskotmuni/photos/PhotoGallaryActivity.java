@@ -28,6 +28,7 @@ import io.realm.RealmResults;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -36,6 +37,7 @@ public class PhotoGallaryActivity extends AppCompatActivity {
     private Realm realm;
     private int gallery_id;
     private PhotosAdapter mAdapter;
+    private Subscription subscription;
     @BindView(R.id.rvPhotos)
     RecyclerView rvPhotos;
     @BindView(R.id.progressBar)
@@ -79,7 +81,7 @@ public class PhotoGallaryActivity extends AppCompatActivity {
         // The response is delivered on the main thread, so the views and the Realm instance opened
         // in onCreate are touched from the thread that owns them.
         Observable<ResponsePhotos> call = apiService.getPhotos("YOUR_API_KEY", gallery_id);
-        call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
+        subscription = call.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).
                 subscribe(photos -> {
                     progressBar.setVisibility(View.GONE);
                     if (photos.code.equals(CommonDef.Response.SUCCESS)) {
@@ -119,6 +121,12 @@ public class PhotoGallaryActivity extends AppCompatActivity {
                     System.out.println("supervisor list");
 
                 }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        subscription.unsubscribe();
     }
 
     private void loadData(List<Image> data) {

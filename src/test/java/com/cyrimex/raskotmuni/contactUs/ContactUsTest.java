@@ -51,6 +51,12 @@ public class ContactUsTest extends AppTestBase {
     }
 
     @Test
+    public void leavingBeforeTheAnswerIsSafe() {
+        leaveBeforeTheAnswer(15, "/contact");
+        assertEquals(null, toast());
+    }
+
+    @Test
     public void introductionOpensFromTheDrawer() {
         MainActivity activity = start(0);
         ((NavigationView) activity.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.parichaya, 0);

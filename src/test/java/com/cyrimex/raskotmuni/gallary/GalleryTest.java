@@ -1,6 +1,7 @@
 package com.cyrimex.raskotmuni.gallary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,27 @@ public class GalleryTest extends AppTestBase {
         activity = start(11);
         assertTrue(texts(activity).containsAll(Arrays.asList("Festival", "Dance")));
         waitForRequests("/galleries", 2);
+        assertEquals(null, toast());
+    }
+
+    @Test
+    public void serverListReplacesTheStoredGalleries() {
+        serve("/galleries", "{\"code\":200,\"message\":\"ok\",\"data\":[" + gallery(1, "Festival") + "," + gallery(2, "Dance") + "]}");
+        start(11);
+        waitForRequests("/galleries", 1);
+        serve("/galleries", "{\"code\":200,\"message\":\"ok\",\"data\":[" + gallery(2, "Dance") + "]}");
+        start(11);
+        waitForRequests("/galleries", 2);
+
+        offline("/galleries");
+        MainActivity activity = start(11);
+        assertTrue(texts(activity).contains("Dance"));
+        assertFalse(texts(activity).contains("Festival"));
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerIsSafe() {
+        leaveBeforeTheAnswer(11, "/galleries");
         assertEquals(null, toast());
     }
 

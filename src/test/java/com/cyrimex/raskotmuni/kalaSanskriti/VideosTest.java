@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowVideoView;
+import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideosTest extends AppTestBase {
@@ -47,6 +48,38 @@ public class VideosTest extends AppTestBase {
         activity = start(10);
         assertTrue(texts(activity).contains("Deuda dance"));
         waitForRequests("/videos", 2);
+        assertEquals(null, toast());
+    }
+
+    @Test
+    public void aRecycledCellShowsNoFrameOfItsEarlierVideo() throws InterruptedException {
+        ShadowMediaMetadataRetriever.addFrame(url("/files/deuda.mp4"), new HashMap<>(), 1,
+                Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        ShadowMediaMetadataRetriever.addException(DataSource.toDataSource(url("/files/broken.mp4"), new HashMap<>()),
+                new IllegalArgumentException("no frame"));
+        serve("/videos", videos().replace("}]}", "},{\"id\":2,\"title\":\"Broken\",\"file\":\""
+                + url("/files/broken.mp4") + "\",\"isFile\":true}]}"));
+        MainActivity activity = start(10);
+        waitForRequests("/videos", 1);
+        RecyclerView list = (RecyclerView) activity.findViewById(R.id.rvGallary);
+        RecyclerView.ViewHolder cell = list.getAdapter().createViewHolder(list, 0);
+        ImageView frame = (ImageView) cell.itemView.findViewById(R.id.ivGalleries);
+
+        list.getAdapter().bindViewHolder(cell, 0);
+        settle();
+        list.getAdapter().bindViewHolder(cell, 1);
+        assertEquals(null, frame.getDrawable());
+
+        list.getAdapter().bindViewHolder(cell, 0);
+        waitForBackground();
+        list.getAdapter().bindViewHolder(cell, 1);
+        settle();
+        assertEquals(null, frame.getDrawable());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerIsSafe() {
+        leaveBeforeTheAnswer(10, "/videos");
         assertEquals(null, toast());
     }
 

@@ -79,6 +79,12 @@ public class KarmachariTest extends AppTestBase {
     }
 
     @Test
+    public void leavingBeforeTheAnswerIsSafe() {
+        leaveBeforeTheAnswer(13, "/employees");
+        assertEquals(null, toast());
+    }
+
+    @Test
     public void failuresWithNothingStoredSayWhy() {
         serve("/employees", "{\"code\":401,\"message\":\"not allowed\",\"data\":[]}");
         start(13);

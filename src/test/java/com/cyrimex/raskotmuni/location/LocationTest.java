@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.graphics.Color;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +23,10 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class LocationTest extends AppTestBase {
@@ -73,6 +78,27 @@ public class LocationTest extends AppTestBase {
         assertTrue(texts(map(activity)).containsAll(Arrays.asList("Marker: Ward office (29.2, 81.6)", "Marker: Health post (29.3, 81.7)")));
         waitForRequests("/locations", 2);
         assertEquals("Please connect to working internet connection", toast());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerIsSafe() {
+        failLate("/locations");
+        MainActivity activity = openMap(start(8));
+        waitFor(() -> requests("/locations").size() == 1);
+        activity.onBackPressed();
+        settle();
+        assertEquals(null, toast());
+    }
+
+    @Test
+    public void appClosesWhileThePlacesShow() {
+        serve("/locations", PLACES);
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("pos", 8)).setup();
+        openMap(app.get());
+        waitForRequests("/locations", 1);
+        app.pause().stop().saveInstanceState(new Bundle()).destroy();
+        assertTrue(app.get().isDestroyed());
     }
 
     @Test

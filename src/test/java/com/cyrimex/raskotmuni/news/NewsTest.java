@@ -106,6 +106,24 @@ public class NewsTest extends AppTestBase {
     }
 
     @Test
+    public void anItemWithoutTheFileMarkIsNoFile() {
+        serve("/news", items(item(1, "Road works", false).replace("\"isFile\":false,", "")));
+        MainActivity activity = start(2);
+        waitForRequests("/news", 1);
+        assertTrue(texts(activity).contains("About Road works"));
+
+        click(((RecyclerView) activity.findViewById(R.id.rvNews)).findViewHolderForAdapterPosition(0).itemView);
+        NewsDetailActivity detail = startNext(NewsDetailActivity.class);
+        assertEquals(View.GONE, detail.findViewById(R.id.btnDownload).getVisibility());
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerIsSafe() {
+        leaveBeforeTheAnswer(2, "/news");
+        assertEquals(null, toast());
+    }
+
+    @Test
     public void failureCodeOrNetworkFailureWithNothingStoredSaysWhy() {
         serve("/news", "{\"code\":500,\"message\":\"no such category\",\"data\":[]}");
         MainActivity activity = start(9);

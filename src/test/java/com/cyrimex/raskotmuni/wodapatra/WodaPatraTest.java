@@ -48,6 +48,20 @@ public class WodaPatraTest extends AppTestBase {
     }
 
     @Test
+    public void aServiceWithoutTheFileMarkShowsItsResponsiblePerson() {
+        serve("/citizen-charter", services(service(1, "Birth registration", false).replace("\"isFile\":false,", "")));
+        MainActivity activity = start(7);
+        waitForRequests("/citizen-charter", 1);
+        assertTrue(texts(activity).containsAll(Arrays.asList("Birth registration", "Secretary 1")));
+    }
+
+    @Test
+    public void leavingBeforeTheAnswerIsSafe() {
+        leaveBeforeTheAnswer(7, "/citizen-charter");
+        assertEquals(null, toast());
+    }
+
+    @Test
     public void tappedServiceOpensItsDetail() {
         serve("/citizen-charter", services(service(1, "Birth registration", false)));
         MainActivity activity = start(7);

@@ -27,6 +27,7 @@ import io.realm.RealmResults;
 
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -46,6 +47,8 @@ public class MyGallaryFragment extends BaseFragment {
     private Realm realm;
 
     private GallaryAdapter mAdapter;
+
+    private Subscription subscription;
 
     @Nullable
     @Override
@@ -71,7 +74,7 @@ public class MyGallaryFragment extends BaseFragment {
         if (localGallary.size()>0)
             progressBar.setVisibility(View.GONE);
 
-        ApiClient.getClient().create(ApiInterface.class)
+        subscription = ApiClient.getClient().create(ApiInterface.class)
                 .getGallaries("YOUR_API_TOKEN")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -83,9 +86,9 @@ public class MyGallaryFragment extends BaseFragment {
                         loadData(response.data);
                         //get the response and add to realm database
                         try {
-                            // The delete runs outside a transaction here; any exception it throws
-                            // is ignored, so old rows can remain.
-                            realm.delete(Gallary.class);
+                            // Clears every stored gallery so ones the server no longer returns do
+                            // not come back.
+                            realm.executeTransaction(r -> r.delete(Gallary.class));
                         }catch (Exception e){
 
                         }
@@ -101,6 +104,12 @@ public class MyGallaryFragment extends BaseFragment {
                             showErrorAlert(response.message);
                     }
                 }, throwable -> onLoadError(localGallary), () -> System.out.println("supervisor list"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscription.unsubscribe();
     }
 
     /**

@@ -26,6 +26,7 @@ import java.util.List;
 
 import rx.Observable;
 import rx.Subscriber;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -93,9 +94,12 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     @Override
     public void onBindViewHolder(final RecyclerView.ViewHolder holder, final int position) {
         if (holder instanceof myCategoriesViewHolder) {
-            // The frame is fetched again on every bind and nothing cancels it, so on a recycled
-            // holder a late bitmap can land in a cell that now shows another row.
-            createObservable(videos.get(position).realmGet$file())
+            // The frame is fetched again on every bind. A recycled holder first drops the frame
+            // still on its way for its earlier row, and that row's image.
+            if (((myCategoriesViewHolder) holder).frameSubscription != null)
+                ((myCategoriesViewHolder) holder).frameSubscription.unsubscribe();
+            ((myCategoriesViewHolder) holder).ivGalleries.setImageDrawable(null);
+            ((myCategoriesViewHolder) holder).frameSubscription = createObservable(videos.get(position).realmGet$file())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -139,6 +143,7 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ImageView ivPlay;
         @BindView(2131296411)
         ProgressBar progressBar;
+        Subscription frameSubscription;
 
         public myCategoriesViewHolder(View itemView) {
             super(itemView);

@@ -31,6 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -46,6 +47,7 @@ public class KarmachariFragment extends BaseFragment {
   private Realm realm;
   private karmachariAdapter mAdapter;
   private List<KarmachariData> listData;
+  private Subscription subscription;
 
   @Override
   @Nullable
@@ -89,7 +91,7 @@ public class KarmachariFragment extends BaseFragment {
       apiInterface = ApiClient.getClient().create(ApiInterface.class);
       callback = apiInterface.getPadadhikari("YOUR_API_KEY");
     }
-    callback.subscribeOn(Schedulers.io())
+    subscription = callback.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(data -> {
           progressBar.setVisibility(View.GONE);
@@ -127,6 +129,12 @@ public class KarmachariFragment extends BaseFragment {
         }, error -> {
           showLoadFailure();
         }, () -> System.out.println("supervisor list"));
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    subscription.unsubscribe();
   }
 
   /**

@@ -34,6 +34,7 @@ import io.realm.RealmResults;
 import java.util.List;
 import java.util.Locale;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -51,6 +52,8 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
 
 
     private Realm realm;
+    private final Handler handler = new Handler();
+    private Subscription subscription;
 
 
     /**
@@ -62,7 +65,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
         RealmResults<Location> locations = realm.where(Location.class).findAll();
         // The delay gives onMapReady time to set googleMap; setMarker skips every location while
         // googleMap is still null.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 loadMap(locations);
@@ -75,7 +78,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
             progressBar.setVisibility(View.GONE);
         }
 
-        ApiClient.getClient()
+        subscription = ApiClient.getClient()
                 .create(ApiInterface.class)
                 .getLocations("YOUR_API_KEY")
                 .subscribeOn(Schedulers.io())
@@ -151,14 +154,16 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        super.onDestroy();
-
+        // The delayed drawing and a pending answer are dropped with the screen.
+        handler.removeCallbacksAndMessages(null);
+        if (subscription != null) subscription.unsubscribe();
 
         // Removing the map fragment lets the layout be inflated again without a duplicate map id.
+        // The activity may have saved its state already, or be going away with the map.
         if (supportMapFragment != null) {
             getActivity().getFragmentManager()
                     .beginTransaction()
-                    .remove(supportMapFragment).commit();
+                    .remove(supportMapFragment).commitAllowingStateLoss();
         }
 
     }

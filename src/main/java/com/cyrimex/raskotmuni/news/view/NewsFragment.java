@@ -24,6 +24,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.List;
 
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -36,6 +37,7 @@ public class NewsFragment extends BaseFragment {
     private String param;
     private Realm realm;
     private List<Data> listData;
+    private Subscription subscription;
 
     @Nullable
     @Override
@@ -58,7 +60,7 @@ public class NewsFragment extends BaseFragment {
         loadData(listData);
         if (listData.size() > 0) progressBar.setVisibility(View.GONE);
 
-        ApiClient.getClient().create(ApiInterface.class)
+        subscription = ApiClient.getClient().create(ApiInterface.class)
                 .getNews("YOUR_API_KEY", param)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -84,6 +86,12 @@ public class NewsFragment extends BaseFragment {
                     }
                     progressBar.setVisibility(View.GONE);
                 }, () -> System.out.println("supervisor list"));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscription.unsubscribe();
     }
 
     private void loadData(List<Data> data) {

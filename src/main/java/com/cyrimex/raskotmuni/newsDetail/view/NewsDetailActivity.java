@@ -34,7 +34,7 @@ public class NewsDetailActivity extends AppCompatActivity {
         LoadImage.loadImage(this, (ImageView) findViewById(R.id.ivImage),
                 (ProgressBar) findViewById(R.id.imageProgressBar), data.image);
         findViewById(R.id.ivBack).setOnClickListener(v -> onBackPressed());
-        if (data.isFile) {
+        if (Boolean.TRUE.equals(data.isFile)) {
             View btnDownload = findViewById(R.id.btnDownload);
             btnDownload.setVisibility(View.VISIBLE);
             btnDownload.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(data.file))));

@@ -40,9 +40,9 @@ public class wodaPatraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         if (holder instanceof myCategoriesViewHolder) {
             myCategoriesViewHolder holder1 = (myCategoriesViewHolder) holder;
             holder1.tvNews.setText(items.get(i).realmGet$title());
-            // realmGet$isFile returns a Boolean, so a null value fails on unboxing here. File
-            // entries show "Download" in place of the responsible person.
-            if(!items.get(i).realmGet$isFile()) {
+            // realmGet$isFile returns a Boolean, which is null when the server leaves it out: such
+            // an entry is no file. File entries show "Download" in place of the responsible person.
+            if(!Boolean.TRUE.equals(items.get(i).realmGet$isFile())) {
                 holder1.tvDescription.setText(items.get(i).realmGet$responsiblePerson());
             }else{
                 holder1.tvDescription.setText("Download");

@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observable;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -45,6 +46,7 @@ public class WodaPatraFragment extends BaseFragment implements IWodaPatraView{
     private List<WodaPatra> listData;
     private wodaPatraAdapter mAdapter;
     private Realm realm;
+    private Subscription subscription;
 
     /**
      * Shows the cached Realm rows at once, then replaces them with the server list when the
@@ -52,8 +54,9 @@ public class WodaPatraFragment extends BaseFragment implements IWodaPatraView{
      */
     private void getData(){
         RealmResults<WodaPatra> result = realm.where(WodaPatra.class).findAll();
+        // Detached copies: a tapped row travels to its detail screen as a Serializable extra.
         for (WodaPatra data : result) {
-            listData.add(data);
+            listData.add(realm.copyFromRealm(data));
         }
         loadWodaPatra(listData);
         // With an empty cache the spinner stays up until the request ends, whether it succeeds or
@@ -68,7 +71,7 @@ public class WodaPatraFragment extends BaseFragment implements IWodaPatraView{
                 .observeOn(AndroidSchedulers.mainThread());
 
 
-        call.subscribe(response -> {
+        subscription = call.subscribe(response -> {
             progressBar.setVisibility(View.GONE);
             // On success the adapter gets the server list directly, so what is shown does not wait
             // on the cache write below.
@@ -119,6 +122,12 @@ public class WodaPatraFragment extends BaseFragment implements IWodaPatraView{
 
     private void showErrorAlert(String message) {
         Toast.makeText(getActivity(),message,Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        subscription.unsubscribe();
     }
 
     @Override
