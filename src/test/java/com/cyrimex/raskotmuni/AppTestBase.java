@@ -120,13 +120,12 @@ public abstract class AppTestBase {
     }
 
     /** Opens the section, goes back home before its call fails late, and lets the failure arrive. */
-    protected MainActivity leaveBeforeTheAnswer(int pos, String path) {
+    protected void leaveBeforeTheAnswer(int pos, String path) {
         failLate(path);
         MainActivity activity = start(pos);
         waitFor(() -> requests(path).size() == 1);
         activity.onBackPressed();
         settle();
-        return activity;
     }
 
     protected void offline(String path) {
