@@ -25,8 +25,7 @@ public class GallaryAdapter$myCategoriesViewHolder_ViewBinding implements Unbind
 
     target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
     target.ivGalleries = Utils.findRequiredViewAsType(source, R.id.iv_gallery, "field 'ivGalleries'", ImageView.class);
-    // Uses the same raw id as the holder's annotation, so the two must change together.
-    target.progressBar = Utils.findRequiredViewAsType(source, 2131296411, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

@@ -85,11 +85,7 @@ public class GallaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
         @BindView(R.id.iv_gallery)
         ImageView ivGalleries;
 
-        /**
-         * This id is a raw resource number; if resources are regenerated it can stop matching and
-         * the bind fails.
-         */
-        @BindView(2131296411)
+        @BindView(R.id.progressBar)
         ProgressBar progressBar;
 
         public myCategoriesViewHolder(View itemView) {

@@ -27,9 +27,7 @@ public class VideosAdapter$myCategoriesViewHolder_ViewBinding implements Unbinde
     target.llName = Utils.findRequiredViewAsType(source, R.id.llName, "field 'llName'", LinearLayout.class);
     target.ivGalleries = Utils.findRequiredViewAsType(source, R.id.ivGalleries, "field 'ivGalleries'", ImageView.class);
     target.ivPlay = Utils.findRequiredViewAsType(source, R.id.ivPlay, "field 'ivPlay'", ImageView.class);
-    // The spinner is looked up by a raw numeric id rather than an R constant, so it must match the
-    // id in the inflated cell layout, or the lookup throws.
-    target.progressBar = Utils.findRequiredViewAsType(source, 2131296411, "field 'progressBar'", ProgressBar.class);
+    target.progressBar = Utils.findRequiredViewAsType(source, R.id.progressBar, "field 'progressBar'", ProgressBar.class);
   }
 
   @Override

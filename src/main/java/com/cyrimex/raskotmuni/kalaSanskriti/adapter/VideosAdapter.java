@@ -141,7 +141,7 @@ public class VideosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         ImageView ivGalleries;
         @BindView(R.id.ivPlay)
         ImageView ivPlay;
-        @BindView(2131296411)
+        @BindView(R.id.progressBar)
         ProgressBar progressBar;
         Subscription frameSubscription;
 

@@ -50,7 +50,7 @@ public class karmachariAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
 
             // Rows alternate background colours by position parity, and the header row 0 takes the
             // even colour.
-            if (position % 2 == 0) holder.itemView.setBackgroundColor(ContextCompat.getColor(mContext, 2131099735));
+            if (position % 2 == 0) holder.itemView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
             else holder.itemView.setBackgroundColor(ContextCompat.getColor(mContext, R.color.fadedBackground));
         }
     }
