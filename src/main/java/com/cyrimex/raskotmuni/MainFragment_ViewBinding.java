@@ -19,21 +19,21 @@ public class MainFragment_ViewBinding implements Unbinder {
      * Each field keeps the view a listener was attached to, so unbind() can detach that listener
      * even after the fragment drops its own references.
      */
-    private View view2131296473;
-    private View view2131296474;
-    private View view2131296465;
-    private View view2131296477;
-    private View view2131296468;
-    private View view2131296471;
-    private View view2131296475;
-    private View view2131296466;
-    private View view2131296478;
-    private View view2131296467;
-    private View view2131296476;
-    private View view2131296479;
-    private View view2131296470;
-    private View view2131296469;
-    private View view2131296480;
+    private View newsView;
+    private View noticeView;
+    private View messageView;
+    private View plansView;
+    private View decisionsView;
+    private View karmachariView;
+    private View padadhikariView;
+    private View buggetView;
+    private View taxView;
+    private View contactUsView;
+    private View photoView;
+    private View utilityView;
+    private View kalaView;
+    private View downloadView;
+    private View wodaPatraView;
 
     /**
      * Must run on the UI thread because it touches views and sets listeners.
@@ -49,7 +49,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         // Only the news row is also stored on the fragment; the other rows are kept here just for
         // their click handlers.
         target.llNews = Utils.castView(view, R.id.ll_main_news, "field 'llNews'", LinearLayout.class);
-        view2131296473 = view;
+        newsView = view;
         // DebouncingOnClickListener drops clicks that arrive before the previous one is processed,
         // so a quick double tap opens a screen only once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -62,7 +62,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         });
         // From here on only click methods are bound; no fragment field receives these views.
         view = Utils.findRequiredView(source, R.id.ll_main_notice, "method 'onNoticeClicked'");
-        view2131296474 = view;
+        noticeView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -70,7 +70,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_message, "method 'onMessageClicked'");
-        view2131296465 = view;
+        messageView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -78,7 +78,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_plans, "method 'onPlansClicked'");
-        view2131296477 = view;
+        plansView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -86,7 +86,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_decisions, "method 'onDecisionsClicked'");
-        view2131296468 = view;
+        decisionsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -94,7 +94,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_karmachari, "method 'onKarmachariClicked'");
-        view2131296471 = view;
+        karmachariView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -102,7 +102,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_padadhikari, "method 'onPadadhikariClicked'");
-        view2131296475 = view;
+        padadhikariView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -110,7 +110,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_bugget, "method 'onBuggetClicked'");
-        view2131296466 = view;
+        buggetView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -118,7 +118,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_tax, "method 'onTaxClicked'");
-        view2131296478 = view;
+        taxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -128,7 +128,7 @@ public class MainFragment_ViewBinding implements Unbinder {
         // The handler name is not of the onXClicked form, but the description string must still
         // name it as it stands, since it appears in the exception when the view is missing.
         view = Utils.findRequiredView(source, R.id.ll_main_contactus, "method 'onContactUsFragment'");
-        view2131296467 = view;
+        contactUsView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -136,7 +136,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_photo, "method 'onPhotoClicked'");
-        view2131296476 = view;
+        photoView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -144,7 +144,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_utility, "method 'onUtilityClicked'");
-        view2131296479 = view;
+        utilityView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -152,7 +152,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_kala, "method 'onKalaClicked'");
-        view2131296470 = view;
+        kalaView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -160,7 +160,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_download, "method 'onDownloadClicked'");
-        view2131296469 = view;
+        downloadView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -168,7 +168,7 @@ public class MainFragment_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.ll_main_wodapatra, "method 'onWodaPatraClicked'");
-        view2131296480 = view;
+        wodaPatraView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
@@ -198,35 +198,35 @@ public class MainFragment_ViewBinding implements Unbinder {
 
         // Detaching the listener breaks the view-to-listener-to-fragment chain; nulling the field
         // then drops this binding's own hold on the view.
-        view2131296473.setOnClickListener(null);
-        view2131296473 = null;
-        view2131296474.setOnClickListener(null);
-        view2131296474 = null;
-        view2131296465.setOnClickListener(null);
-        view2131296465 = null;
-        view2131296477.setOnClickListener(null);
-        view2131296477 = null;
-        view2131296468.setOnClickListener(null);
-        view2131296468 = null;
-        view2131296471.setOnClickListener(null);
-        view2131296471 = null;
-        view2131296475.setOnClickListener(null);
-        view2131296475 = null;
-        view2131296466.setOnClickListener(null);
-        view2131296466 = null;
-        view2131296478.setOnClickListener(null);
-        view2131296478 = null;
-        view2131296467.setOnClickListener(null);
-        view2131296467 = null;
-        view2131296476.setOnClickListener(null);
-        view2131296476 = null;
-        view2131296479.setOnClickListener(null);
-        view2131296479 = null;
-        view2131296470.setOnClickListener(null);
-        view2131296470 = null;
-        view2131296469.setOnClickListener(null);
-        view2131296469 = null;
-        view2131296480.setOnClickListener(null);
-        view2131296480 = null;
+        newsView.setOnClickListener(null);
+        newsView = null;
+        noticeView.setOnClickListener(null);
+        noticeView = null;
+        messageView.setOnClickListener(null);
+        messageView = null;
+        plansView.setOnClickListener(null);
+        plansView = null;
+        decisionsView.setOnClickListener(null);
+        decisionsView = null;
+        karmachariView.setOnClickListener(null);
+        karmachariView = null;
+        padadhikariView.setOnClickListener(null);
+        padadhikariView = null;
+        buggetView.setOnClickListener(null);
+        buggetView = null;
+        taxView.setOnClickListener(null);
+        taxView = null;
+        contactUsView.setOnClickListener(null);
+        contactUsView = null;
+        photoView.setOnClickListener(null);
+        photoView = null;
+        utilityView.setOnClickListener(null);
+        utilityView = null;
+        kalaView.setOnClickListener(null);
+        kalaView = null;
+        downloadView.setOnClickListener(null);
+        downloadView = null;
+        wodaPatraView.setOnClickListener(null);
+        wodaPatraView = null;
     }
 }

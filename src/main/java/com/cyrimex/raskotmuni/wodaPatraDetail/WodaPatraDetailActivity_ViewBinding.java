@@ -14,7 +14,7 @@ import com.cyrimex.raskotmuni.R;
 public class WodaPatraDetailActivity_ViewBinding implements Unbinder {
   private WodaPatraDetailActivity target;
 
-  private View view2131296434;
+  private View backView;
 
   @UiThread
   public WodaPatraDetailActivity_ViewBinding(WodaPatraDetailActivity target) {
@@ -39,12 +39,12 @@ public class WodaPatraDetailActivity_ViewBinding implements Unbinder {
     target.tvNote = Utils.findRequiredViewAsType(source, R.id.tv_note, "field 'tvNote'", TextView.class);
     // The back button gets no field; its view is kept only so unbind can detach the listener.
     view = Utils.findRequiredView(source, R.id.btn_back, "method 'onBackClicked'");
-    view2131296434 = view;
+    backView = view;
     // The debouncing listener ignores a second click that arrives before the first is handled, so
     // back is not pressed twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View v) {
         target.onBackClicked();
       }
     });
@@ -67,7 +67,7 @@ public class WodaPatraDetailActivity_ViewBinding implements Unbinder {
     target.tvHearingPerson = null;
     target.tvNote = null;
 
-    view2131296434.setOnClickListener(null);
-    view2131296434 = null;
+    backView.setOnClickListener(null);
+    backView = null;
   }
 }
