@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     final void loadHome() {
         isHome = true;
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
         tvTitle.setText(getResources().getString(R.string.app_name));
         MainFragment mainFragment = new MainFragment();
@@ -224,7 +224,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      */
     @Override
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         } else if (!isHome) {
@@ -267,8 +267,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         navigationView.setNavigationItemSelectedListener(this);
         // These assignments repeat what ButterKnife.bind already set; the drawer button also gets
         // a listener from the binding.
-        ivMenu = (ImageView) findViewById(R.id.iv_drawer);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        ivMenu = findViewById(R.id.iv_drawer);
+        drawerLayout = findViewById(R.id.drawer_layout);
         ivMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 break;
 
         }
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         // Returning true marks the tapped item as the selected item.
         return true;

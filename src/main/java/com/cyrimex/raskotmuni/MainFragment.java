@@ -17,7 +17,6 @@ import butterknife.Unbinder;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 import com.cyrimex.raskotmuni.base.BaseFragment;
-import com.cyrimex.raskotmuni.commonInterface.NormalResponse;
 import com.cyrimex.raskotmuni.helpers.SharedPreference;
 import com.cyrimex.raskotmuni.realm.RealmController;
 import com.cyrimex.raskotmuni.retrofit.ApiClient;
@@ -59,15 +58,14 @@ public class MainFragment extends BaseFragment {
                     .setFirebaseToken("YOUR_API_KEY", refreshedToken,androidId)
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
-                    .subscribe(apiResponse -> {
-                        NormalResponse notificationResponse = (NormalResponse) apiResponse;
+                    .subscribe(response -> {
                         // Success is judged by the response's code string "200", not the HTTP
                         // status. Only success stores the flag; a failure shows the server message
                         // and will be retried later.
-                        if (notificationResponse.code.equalsIgnoreCase("200")) {
+                        if (response.code.equalsIgnoreCase("200")) {
                       preferences.setKeyValues("IS_FIREBASE_TOKEN_SET",true);
                         } else {
-                            Toast.makeText(getActivity(), notificationResponse.message, Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), response.message, Toast.LENGTH_SHORT).show();
                         }
 
                     }, throwable -> {

@@ -73,11 +73,11 @@ public class ContactUsFragment extends BaseFragment {
     }
 
     private void getData() {
-        final RealmResults storyInfos = realm.where(ContactUs.class).findAll();
+        final RealmResults<ContactUs> storyInfos = realm.where(ContactUs.class).findAll();
         // The last stored record is shown at once so the screen is filled while offline or
         // loading.
         if (storyInfos != null && storyInfos.size() > 0) {
-            loadContact((ContactUs) storyInfos.get(storyInfos.size()-1));
+            loadContact(storyInfos.get(storyInfos.size()-1));
             progressBar.setVisibility(View.GONE);
         }
 
@@ -127,7 +127,7 @@ public class ContactUsFragment extends BaseFragment {
         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
-    final void onLoadFinished(RealmResults storyInfos) {
+    final void onLoadFinished(RealmResults<ContactUs> storyInfos) {
 
         // The warning is shown only when nothing is cached; cached data stays on screen otherwise.
         if (storyInfos.size() == 0) {

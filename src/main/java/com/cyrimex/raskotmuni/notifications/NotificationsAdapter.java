@@ -105,9 +105,9 @@ public class NotificationsAdapter extends RecyclerView.Adapter<RecyclerView.View
 
         public myViewHolder(View view) {
             super(view);
-            tvTitle = (TextView) view.findViewById(R.id.tv_title);
-            tvCreatedAt = (TextView) view.findViewById(R.id.tv_createdAt);
-            rlNotifications = (RelativeLayout) view.findViewById(R.id.rl_notifications);
+            tvTitle = view.findViewById(R.id.tv_title);
+            tvCreatedAt = view.findViewById(R.id.tv_createdAt);
+            rlNotifications = view.findViewById(R.id.rl_notifications);
         }
     }
 

@@ -20,7 +20,7 @@ public class VideoPlayerActivity extends AppCompatActivity {
         setContentView(R.layout.activity_video_player);
         ((TextView) findViewById(R.id.tvTitle)).setText(getIntent().getStringExtra("title"));
         findViewById(R.id.ivBack).setOnClickListener(v -> onBackPressed());
-        VideoView videoView = (VideoView) findViewById(R.id.videoView);
+        VideoView videoView = findViewById(R.id.videoView);
         videoView.setMediaController(new MediaController(this));
         videoView.setVideoURI(Uri.parse(getIntent().getStringExtra("urlPath")));
         videoView.start();

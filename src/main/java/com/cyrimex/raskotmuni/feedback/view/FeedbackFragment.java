@@ -38,9 +38,9 @@ public class FeedbackFragment extends BaseFragment implements IcommonView {
 
     @Override
     public void init() {
-        etName = (EditText) rootView.findViewById(R.id.etName);
-        etContact = (EditText) rootView.findViewById(R.id.etContact);
-        etMessage = (EditText) rootView.findViewById(R.id.etMessage);
+        etName = rootView.findViewById(R.id.etName);
+        etContact = rootView.findViewById(R.id.etContact);
+        etMessage = rootView.findViewById(R.id.etMessage);
         rootView.findViewById(R.id.btnSend).setOnClickListener(v -> sendFeedback());
     }
 

@@ -43,8 +43,8 @@ public class NewsFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.news_fragment, container, false);
-        rvNews = (RecyclerView) view.findViewById(R.id.rvNews);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
+        rvNews = view.findViewById(R.id.rvNews);
+        progressBar = view.findViewById(R.id.progressBar);
         param = getArguments().getString("param");
         rvNews.setLayoutManager(new LinearLayoutManager(getActivity()));
         realm = RealmController.with(this).getRealm();

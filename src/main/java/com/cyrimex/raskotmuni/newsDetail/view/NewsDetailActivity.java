@@ -5,8 +5,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.cyrimex.raskotmuni.R;
@@ -31,8 +29,8 @@ public class NewsDetailActivity extends AppCompatActivity {
 
         ((TextView) findViewById(R.id.tvTitle)).setText(data.title);
         ((TextView) findViewById(R.id.tvDescription)).setText(data.description);
-        LoadImage.loadImage(this, (ImageView) findViewById(R.id.ivImage),
-                (ProgressBar) findViewById(R.id.imageProgressBar), data.image);
+        LoadImage.loadImage(this, findViewById(R.id.ivImage),
+                findViewById(R.id.imageProgressBar), data.image);
         findViewById(R.id.ivBack).setOnClickListener(v -> onBackPressed());
         if (Boolean.TRUE.equals(data.isFile)) {
             View btnDownload = findViewById(R.id.btnDownload);
