@@ -99,7 +99,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
      * Every section loader follows the same pattern: clear isHome, set the toolbar title, then
      * replace the container with a new instance of the fragment.
      */
-    private void loadIntroudction() {
+    private void loadIntroduction() {
         isHome = false;
         tvTitle.setText("परिचय");
         IntroductionPage introductionPage = new IntroductionPage();
@@ -277,9 +277,9 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         });
 
         // The navigation header acts as a shortcut back to the home page.
-        View hView = navigationView.getHeaderView(0);
+        View headerView = navigationView.getHeaderView(0);
 
-        hView.setOnClickListener(new View.OnClickListener() {
+        headerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 loadHome();
@@ -400,7 +400,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 loadNews("समाचार","messages");
                 break;
             case R.id.parichaya:
-                loadIntroudction();
+                loadIntroduction();
                 break;
             case R.id.badpatra:
                 loadLetter();

@@ -78,13 +78,11 @@ public class newsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
-        RecyclerView.ViewHolder viewHolder = null;
         LayoutInflater inflater = LayoutInflater.from(mContext);
         // Inflated with no parent, so layout params from the item's root are not applied against
         // the RecyclerView.
         View itemView =  inflater.inflate(R.layout.news, null);
-        viewHolder =  new newsAdapter.myCategoriesViewHolder(itemView);
-        return viewHolder;
+        return new myCategoriesViewHolder(itemView);
     }
 
     public class myCategoriesViewHolder extends RecyclerView.ViewHolder {

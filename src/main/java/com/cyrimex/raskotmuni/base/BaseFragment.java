@@ -67,7 +67,7 @@ public class BaseFragment extends Fragment {
                             activity.setNotificationCount();
                         }
                     }
-                }, spotError -> ignoreError(), () -> System.out.println("supervisor list"));
+                }, throwable -> ignoreError(), () -> System.out.println("supervisor list"));
     }
 
     // Errors while refreshing notifications are silently ignored.

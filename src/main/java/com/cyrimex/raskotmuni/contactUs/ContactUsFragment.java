@@ -73,11 +73,11 @@ public class ContactUsFragment extends BaseFragment {
     }
 
     private void getData() {
-        final RealmResults<ContactUs> storyInfos = realm.where(ContactUs.class).findAll();
+        final RealmResults<ContactUs> storedContacts = realm.where(ContactUs.class).findAll();
         // The last stored record is shown at once so the screen is filled while offline or
         // loading.
-        if (storyInfos != null && storyInfos.size() > 0) {
-            loadContact(storyInfos.get(storyInfos.size()-1));
+        if (storedContacts != null && storedContacts.size() > 0) {
+            loadContact(storedContacts.get(storedContacts.size()-1));
             progressBar.setVisibility(View.GONE);
         }
 
@@ -101,7 +101,7 @@ public class ContactUsFragment extends BaseFragment {
 
                         }
                     }
-                }, spotError -> onLoadFinished(storyInfos), () -> System.out.println("supervisor list"));
+                }, throwable -> onLoadFinished(storedContacts), () -> System.out.println("supervisor list"));
     }
 
     @Override
@@ -127,10 +127,10 @@ public class ContactUsFragment extends BaseFragment {
         Toast.makeText(getActivity(), message, Toast.LENGTH_SHORT).show();
     }
 
-    final void onLoadFinished(RealmResults<ContactUs> storyInfos) {
+    final void onLoadFinished(RealmResults<ContactUs> storedContacts) {
 
         // The warning is shown only when nothing is cached; cached data stays on screen otherwise.
-        if (storyInfos.size() == 0) {
+        if (storedContacts.size() == 0) {
             showErrorAlert("Please connect to working internet connection");
         }
         progressBar.setVisibility(View.GONE);

@@ -69,9 +69,9 @@ public class KalaSanskritiFragment extends BaseFragment {
                         }
                         // Each row is written in its own transaction; copyToRealmOrUpdate replaces
                         // rows that share a primary key instead of adding duplicates.
-                        for (Videos member : listResponse.data) {
+                        for (Videos video : listResponse.data) {
                             realm.beginTransaction();
-                            realm.copyToRealmOrUpdate(member);
+                            realm.copyToRealmOrUpdate(video);
                             realm.commitTransaction();
                         }
                     } else {

@@ -44,11 +44,10 @@ public class NotificationActivity extends AppCompatActivity implements Notificat
      */
     private void markRead(Integer id) {
         ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
-        String accesskey = "YOUR_ACCESS_KEY";
-        apiInterface.markRead(accesskey, id)
+        apiInterface.markRead("YOUR_ACCESS_KEY", id)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(animals -> {
+                .subscribe(response -> {
                         }, e -> {
                 }, () -> {
                     System.out.println("supervisor list");

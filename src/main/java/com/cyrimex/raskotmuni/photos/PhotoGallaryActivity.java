@@ -89,13 +89,13 @@ public class PhotoGallaryActivity extends AppCompatActivity {
                         // below.
                         loadData(photos.data.images);
                         // Replace the cached images of this gallery with the fresh ones
-                        RealmResults<Image> results1 = realm.where(Image.class).findAll().where().equalTo("galleryId", gallery_id + "").findAll();
-                        if (results1 != null) {
+                        RealmResults<Image> storedImages = realm.where(Image.class).findAll().where().equalTo("galleryId", gallery_id + "").findAll();
+                        if (storedImages != null) {
                             // commitTransaction below is called even when a transaction was
                             // already open, so it also commits that one.
                             if (!realm.isInTransaction())
                                 realm.beginTransaction();
-                            results1.deleteAllFromRealm();
+                            storedImages.deleteAllFromRealm();
                             realm.commitTransaction();
                         }
                         // Each image is stored in its own transaction, tagged with this gallery's

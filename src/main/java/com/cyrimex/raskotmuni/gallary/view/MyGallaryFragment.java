@@ -94,9 +94,9 @@ public class MyGallaryFragment extends BaseFragment {
                         }
                         // One transaction per item; rows with matching ids are overwritten. A null
                         // data list throws here.
-                        for (Gallary resposeGallary: response.data) {
+                        for (Gallary gallary: response.data) {
                             realm.beginTransaction();
-                            realm.copyToRealmOrUpdate(resposeGallary);
+                            realm.copyToRealmOrUpdate(gallary);
                             realm.commitTransaction();
                         }
                     } else {
@@ -115,8 +115,8 @@ public class MyGallaryFragment extends BaseFragment {
     /**
      * Builds a new adapter on every call rather than updating the current one.
      */
-    private void loadData(List<Gallary> localSuperVisorList) {
-        mAdapter = new GallaryAdapter(getActivity(), localSuperVisorList);
+    private void loadData(List<Gallary> galleries) {
+        mAdapter = new GallaryAdapter(getActivity(), galleries);
         rvGallary.setAdapter(mAdapter);
     }
 

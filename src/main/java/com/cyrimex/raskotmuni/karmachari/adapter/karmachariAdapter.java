@@ -24,9 +24,9 @@ public class karmachariAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     private Context mContext;
     private List<KarmachariData> data;
 
-    public karmachariAdapter(Context mContext,  List<KarmachariData> updateItems) {
+    public karmachariAdapter(Context mContext,  List<KarmachariData> data) {
         this.mContext = mContext;
-        this.data = updateItems;
+        this.data = data;
     }
 
     // Row 0 keeps the layout's own header text; data rows start at position 1.
@@ -60,10 +60,9 @@ public class karmachariAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View itemView;
-            itemView = LayoutInflater.from(mContext)
-                    .inflate(R.layout.notice_list_item, parent, false);
-            return new myCategoriesViewHolder(itemView);
+        View itemView = LayoutInflater.from(mContext)
+                .inflate(R.layout.notice_list_item, parent, false);
+        return new myCategoriesViewHolder(itemView);
     }
 
 

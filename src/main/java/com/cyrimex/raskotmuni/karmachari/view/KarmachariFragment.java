@@ -83,15 +83,15 @@ public class KarmachariFragment extends BaseFragment {
     loadData(listData);
     if(listData.size()>0)progressBar.setVisibility(View.GONE);
     ApiInterface apiInterface;
-    Observable<PersonData> callback;
+    Observable<PersonData> call;
     if (param.equalsIgnoreCase("employees")) {
       apiInterface = ApiClient.getClient().create(ApiInterface.class);
-      callback = apiInterface.getEmployees("YOUR_API_KEY");
+      call = apiInterface.getEmployees("YOUR_API_KEY");
     } else {
       apiInterface = ApiClient.getClient().create(ApiInterface.class);
-      callback = apiInterface.getPadadhikari("YOUR_API_KEY");
+      call = apiInterface.getPadadhikari("YOUR_API_KEY");
     }
-    subscription = callback.subscribeOn(Schedulers.io())
+    subscription = call.subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(data -> {
           progressBar.setVisibility(View.GONE);
@@ -112,11 +112,11 @@ public class KarmachariFragment extends BaseFragment {
             }
             // Each row gets its type and composite key before copyToRealmOrUpdate, so the data
             // rows are keyed per list type.
-            for (KarmachariData data2 : data.data) {
+            for (KarmachariData person : data.data) {
               realm.beginTransaction();
-              data2.realmSet$type(param);
-              data2.realmSet$primaryKey(param + data2.realmGet$id());
-              realm.copyToRealmOrUpdate(data2);
+              person.realmSet$type(param);
+              person.realmSet$primaryKey(param + person.realmGet$id());
+              realm.copyToRealmOrUpdate(person);
               realm.commitTransaction();
             }
           } else {

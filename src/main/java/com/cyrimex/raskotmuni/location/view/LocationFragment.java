@@ -44,7 +44,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
     private double longitude = 85.3240;
 
     private GoogleMap googleMap;
-    private MapFragment supportMapFragment;
+    private MapFragment mapFragment;
     private Geocoder geocoder;
     private LatLng searchLatLng;
     @BindView(R.id.progressBar)
@@ -139,9 +139,9 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
         ButterKnife.bind(this, view);
         // The map lives in the activity's fragment manager rather than this fragment's child
         // manager, so onDestroy removes it explicitly.
-        supportMapFragment = (MapFragment)
+        mapFragment = (MapFragment)
                 getActivity().getFragmentManager().findFragmentById(R.id.map);
-        supportMapFragment.getMapAsync(this);
+        mapFragment.getMapAsync(this);
         geocoder = new Geocoder(getActivity(), Locale.getDefault());
         // Starts from the default coordinates so searchLatLng is never null before any location is
         // loaded.
@@ -160,10 +160,10 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
 
         // Removing the map fragment lets the layout be inflated again without a duplicate map id.
         // The activity may have saved its state already, or be going away with the map.
-        if (supportMapFragment != null) {
+        if (mapFragment != null) {
             getActivity().getFragmentManager()
                     .beginTransaction()
-                    .remove(supportMapFragment).commitAllowingStateLoss();
+                    .remove(mapFragment).commitAllowingStateLoss();
         }
 
     }
@@ -172,7 +172,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
      * Moves the camera to searchLatLng at zoom 13 and drops a green, fixed marker titled with the
      * given text.
      */
-    private void setMarker(String address) {
+    private void setMarker(String title) {
         if (googleMap != null) {
             googleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(
                     searchLatLng, 13));
@@ -180,7 +180,7 @@ public class LocationFragment extends Fragment implements OnMapReadyCallback {
                     .icon(BitmapDescriptorFactory
                             .defaultMarker(BitmapDescriptorFactory.HUE_GREEN))
                     .position(searchLatLng)
-                    .title(address)
+                    .title(title)
                     .draggable(false);
             googleMap.addMarker(markerOptions);
         }

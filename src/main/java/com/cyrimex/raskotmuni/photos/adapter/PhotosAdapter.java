@@ -76,9 +76,9 @@ public class PhotosAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
                 });
                 // TouchImageView gives pinch zoom; the full-size load is separate from the grid
                 // thumbnail.
-                TouchImageView image_full = new TouchImageView(mContext);
-                LoadImage.loadBigImage((Activity) mContext, image_full, images.get(position).realmGet$image());
-                imageDialog.addContentView(image_full, new RelativeLayout.LayoutParams
+                TouchImageView fullImage = new TouchImageView(mContext);
+                LoadImage.loadBigImage((Activity) mContext, fullImage, images.get(position).realmGet$image());
+                imageDialog.addContentView(fullImage, new RelativeLayout.LayoutParams
                         (RelativeLayout.LayoutParams.MATCH_PARENT,
                                 RelativeLayout.LayoutParams.MATCH_PARENT));
                 imageDialog.show();

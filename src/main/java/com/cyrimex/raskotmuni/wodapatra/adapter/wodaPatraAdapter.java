@@ -38,19 +38,19 @@ public class wodaPatraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, final int i) {
         if (holder instanceof myCategoriesViewHolder) {
-            myCategoriesViewHolder holder1 = (myCategoriesViewHolder) holder;
-            holder1.tvNews.setText(items.get(i).realmGet$title());
+            myCategoriesViewHolder viewHolder = (myCategoriesViewHolder) holder;
+            viewHolder.tvNews.setText(items.get(i).realmGet$title());
             // realmGet$isFile returns a Boolean, which is null when the server leaves it out: such
             // an entry is no file. File entries show "Download" in place of the responsible person.
             if(!Boolean.TRUE.equals(items.get(i).realmGet$isFile())) {
-                holder1.tvDescription.setText(items.get(i).realmGet$responsiblePerson());
+                viewHolder.tvDescription.setText(items.get(i).realmGet$responsiblePerson());
             }else{
-                holder1.tvDescription.setText("Download");
+                viewHolder.tvDescription.setText("Download");
             }
 
             // A fresh listener is set on every bind so a recycled row opens its current item. It
             // captures the bind position i, which goes stale if the list changes without a rebind.
-            holder1.itemView.setOnClickListener(new View.OnClickListener() {
+            viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     Intent intent = new Intent(mContext, WodaPatraDetailActivity.class);
@@ -64,12 +64,10 @@ public class wodaPatraAdapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        View v;
         // Inflating with a null parent ignores the row layout's own layout params.
-        v = LayoutInflater.from(mContext).inflate(R.layout.ls_wodapatra, null);
+        View v = LayoutInflater.from(mContext).inflate(R.layout.ls_wodapatra, null);
 
-        RecyclerView.ViewHolder vh = new myCategoriesViewHolder(v);
-        return vh;
+        return new myCategoriesViewHolder(v);
     }
 
     public class myCategoriesViewHolder extends RecyclerView.ViewHolder {

@@ -65,8 +65,8 @@ public class WodaPatraFragment extends BaseFragment implements IWodaPatraView{
             progressBar.setVisibility(View.GONE);
         }
 
-        ApiInterface emergencyCall = ApiClient.getClient().create(ApiInterface.class);
-        Observable<WodaPatraResponse> call = emergencyCall.getWodaPatra("YOUR_API_KEY")
+        ApiInterface apiInterface = ApiClient.getClient().create(ApiInterface.class);
+        Observable<WodaPatraResponse> call = apiInterface.getWodaPatra("YOUR_API_KEY")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
 
