@@ -57,20 +57,20 @@ public class ContactUsRealmProxy extends ContactUs
       // property means changing the string here, in FIELD_NAMES, in the schema builder and in the
       // JSON keys together.
       OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("ContactUs");
-      this.idColumnIndex = a("id", objectSchemaInfo);
-      this.nameColumnIndex = a("name", objectSchemaInfo);
-      this.addressColumnIndex = a("address", objectSchemaInfo);
-      this.phoneColumnIndex = a("phone", objectSchemaInfo);
-      this.faxColumnIndex = a("fax", objectSchemaInfo);
-      this.tollFreeColumnIndex = a("tollFree", objectSchemaInfo);
-      this.emailsColumnIndex = a("emails", objectSchemaInfo);
-      this.websiteColumnIndex = a("website", objectSchemaInfo);
-      this.facebookColumnIndex = a("facebook", objectSchemaInfo);
-      this.twitterColumnIndex = a("twitter", objectSchemaInfo);
-      this.officerNameColumnIndex = a("officerName", objectSchemaInfo);
-      this.officerImageColumnIndex = a("officerImage", objectSchemaInfo);
-      this.wardProfileColumnIndex = a("wardProfile", objectSchemaInfo);
-      this.isFileColumnIndex = a("isFile", objectSchemaInfo);
+      this.idColumnIndex = addColumnDetails("id", objectSchemaInfo);
+      this.nameColumnIndex = addColumnDetails("name", objectSchemaInfo);
+      this.addressColumnIndex = addColumnDetails("address", objectSchemaInfo);
+      this.phoneColumnIndex = addColumnDetails("phone", objectSchemaInfo);
+      this.faxColumnIndex = addColumnDetails("fax", objectSchemaInfo);
+      this.tollFreeColumnIndex = addColumnDetails("tollFree", objectSchemaInfo);
+      this.emailsColumnIndex = addColumnDetails("emails", objectSchemaInfo);
+      this.websiteColumnIndex = addColumnDetails("website", objectSchemaInfo);
+      this.facebookColumnIndex = addColumnDetails("facebook", objectSchemaInfo);
+      this.twitterColumnIndex = addColumnDetails("twitter", objectSchemaInfo);
+      this.officerNameColumnIndex = addColumnDetails("officerName", objectSchemaInfo);
+      this.officerImageColumnIndex = addColumnDetails("officerImage", objectSchemaInfo);
+      this.wardProfileColumnIndex = addColumnDetails("wardProfile", objectSchemaInfo);
+      this.isFileColumnIndex = addColumnDetails("isFile", objectSchemaInfo);
     }
 
     /**
@@ -79,7 +79,7 @@ public class ContactUsRealmProxy extends ContactUs
      * index in dst.
      */
     @Override
-    protected final void a(ColumnInfo src, ColumnInfo dst) {
+    protected final void copy(ColumnInfo src, ColumnInfo dst) {
       final ContactUsColumnInfo srcInfo = (ContactUsColumnInfo) src;
       final ContactUsColumnInfo dstInfo = (ContactUsColumnInfo) dst;
       dstInfo.idColumnIndex = srcInfo.idColumnIndex;
@@ -149,7 +149,7 @@ public class ContactUsRealmProxy extends ContactUs
     final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
     this.columnInfo = (ContactUsColumnInfo) context.getColumnInfo();
     this.proxyState = new ProxyState<ContactUs>(this);
-    proxyState.setRealm$realm(context.a());
+    proxyState.setRealm$realm(context.getRealm());
     proxyState.setRow$realm(context.getRow());
     proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
     proxyState.setExcludeFields$realm(context.getExcludeFields());
@@ -157,7 +157,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public Integer realmGet$id() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     // A null check is needed because the id column is nullable in the schema. Without it, getLong
     // would be read from a null cell.
     if (proxyState.getRow$realm().isNull(columnInfo.idColumnIndex)) {
@@ -176,7 +176,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     // Once construction has finished, any assignment to id throws, even if the value is unchanged
     // or null. A key change has to be done by creating a new object.
     throw new RealmException("Primary key field 'id' cannot be changed after object was created.");
@@ -184,7 +184,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$name() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.nameColumnIndex);
   }
 
@@ -210,7 +210,7 @@ public class ContactUsRealmProxy extends ContactUs
 
     // Setters on a finished managed object write straight to the row. Null clears the column,
     // because every string column is nullable in the schema.
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.nameColumnIndex);
       return;
@@ -220,7 +220,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$address() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.addressColumnIndex);
   }
 
@@ -238,7 +238,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.addressColumnIndex);
       return;
@@ -248,7 +248,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$phone() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.phoneColumnIndex);
   }
 
@@ -266,7 +266,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.phoneColumnIndex);
       return;
@@ -276,7 +276,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$fax() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.faxColumnIndex);
   }
 
@@ -294,7 +294,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.faxColumnIndex);
       return;
@@ -304,7 +304,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$tollFree() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.tollFreeColumnIndex);
   }
 
@@ -322,7 +322,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.tollFreeColumnIndex);
       return;
@@ -332,7 +332,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$emails() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.emailsColumnIndex);
   }
 
@@ -350,7 +350,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.emailsColumnIndex);
       return;
@@ -360,7 +360,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$website() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.websiteColumnIndex);
   }
 
@@ -378,7 +378,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.websiteColumnIndex);
       return;
@@ -388,7 +388,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$facebook() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.facebookColumnIndex);
   }
 
@@ -406,7 +406,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.facebookColumnIndex);
       return;
@@ -416,7 +416,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$twitter() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.twitterColumnIndex);
   }
 
@@ -434,7 +434,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.twitterColumnIndex);
       return;
@@ -444,7 +444,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$officerName() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.officerNameColumnIndex);
   }
 
@@ -462,7 +462,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.officerNameColumnIndex);
       return;
@@ -472,7 +472,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$officerImage() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.officerImageColumnIndex);
   }
 
@@ -490,7 +490,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.officerImageColumnIndex);
       return;
@@ -500,7 +500,7 @@ public class ContactUsRealmProxy extends ContactUs
 
   @SuppressWarnings("cast")
   public java.lang.String realmGet$wardProfile() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     return (java.lang.String) proxyState.getRow$realm().getString(columnInfo.wardProfileColumnIndex);
   }
 
@@ -518,7 +518,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.wardProfileColumnIndex);
       return;
@@ -531,7 +531,7 @@ public class ContactUsRealmProxy extends ContactUs
    */
   @SuppressWarnings("cast")
   public Boolean realmGet$isFile() {
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (proxyState.getRow$realm().isNull(columnInfo.isFileColumnIndex)) {
       return null;
     }
@@ -556,7 +556,7 @@ public class ContactUsRealmProxy extends ContactUs
       return;
     }
 
-    proxyState.getRealm$realm().b();
+    proxyState.getRealm$realm().checkIfValid();
     if (value == null) {
       proxyState.getRow$realm().setNull(columnInfo.isFileColumnIndex);
       return;
@@ -624,8 +624,8 @@ public class ContactUsRealmProxy extends ContactUs
     // without id therefore matches the row whose key is null, if one exists, and updates it
     // instead of throwing.
     if (update) {
-      Table table = realm.a(ContactUs.class);
-      long pkColumnIndex = ((ContactUsColumnInfo) realm.getSchema().c(ContactUs.class)).idColumnIndex;
+      Table table = realm.getTable(ContactUs.class);
+      long pkColumnIndex = ((ContactUsColumnInfo) realm.getSchema().getColumnInfo(ContactUs.class)).idColumnIndex;
       long rowIndex;
       if (json.isNull("id")) {
         rowIndex = table.findFirstNull(pkColumnIndex);
@@ -638,7 +638,7 @@ public class ContactUsRealmProxy extends ContactUs
         final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         try {
           // The final false rejects default values, so the proxy wraps the row exactly as stored.
-          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(ContactUs.class), false, Collections.<String>emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ContactUs.class), false, Collections.<String>emptyList());
           obj = new ContactUsRealmProxy();
         } finally {
           objectContext.clear();
@@ -654,9 +654,9 @@ public class ContactUsRealmProxy extends ContactUs
       if (json.isNull("id")) {
         // A JSON null key creates the row whose primary key is null; a second such row would
         // collide on the key.
-        obj = (ContactUsRealmProxy) realm.a(ContactUs.class, null, true, excludeFields);
+        obj = (ContactUsRealmProxy) realm.createObjectInternal(ContactUs.class, null, true, excludeFields);
       } else {
-        obj = (ContactUsRealmProxy) realm.a(ContactUs.class, json.getInt("id"), true, excludeFields);
+        obj = (ContactUsRealmProxy) realm.createObjectInternal(ContactUs.class, json.getInt("id"), true, excludeFields);
       }
     }
 
@@ -895,9 +895,10 @@ public class ContactUsRealmProxy extends ContactUs
   public static ContactUs copyOrUpdate(Realm realm, ContactUs object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
       final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
-      // Comparing c across the two Realm instances is what rejects objects from another thread.
-      // This check must come before the path check, or such objects would be returned unchanged.
-      if (otherRealm.c != realm.c) {
+      // Comparing threadId across the two Realm instances is what rejects objects from another
+      // thread. This check must come before the path check, or such objects would be returned
+      // unchanged.
+      if (otherRealm.threadId != realm.threadId) {
         throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
       }
       // Objects managed by another Realm with a different file fall through and are copied like
@@ -917,8 +918,8 @@ public class ContactUsRealmProxy extends ContactUs
     ContactUs realmObject = null;
     boolean canUpdate = update;
     if (canUpdate) {
-      Table table = realm.a(ContactUs.class);
-      long pkColumnIndex = ((ContactUsColumnInfo) realm.getSchema().c(ContactUs.class)).idColumnIndex;
+      Table table = realm.getTable(ContactUs.class);
+      long pkColumnIndex = ((ContactUsColumnInfo) realm.getSchema().getColumnInfo(ContactUs.class)).idColumnIndex;
       // The id lookup treats null as a real key value, matching the nullable primary key.
       Number value = ((ContactUsRealmProxyInterface) object).realmGet$id();
       long rowIndex;
@@ -933,7 +934,7 @@ public class ContactUsRealmProxy extends ContactUs
         canUpdate = false;
       } else {
         try {
-          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().c(ContactUs.class), false, Collections.<String>emptyList());
+          objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(ContactUs.class), false, Collections.<String>emptyList());
           realmObject = new ContactUsRealmProxy();
           // The proxy is cached before its fields are written, so a repeated reference to the same
           // source inside this operation finds it.
@@ -969,7 +970,7 @@ public class ContactUsRealmProxy extends ContactUs
   /**
    * Creates a new row keyed by the source's id and copies every other field onto it. The copy is
    * cached before the fields are filled, for the same reason as in copyOrUpdate. If a row with
-   * this key already exists, creating it is left to realm.a to reject.
+   * this key already exists, creating it is left to realm.createObjectInternal to reject.
    */
   public static ContactUs copy(Realm realm, ContactUs newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
     RealmObjectProxy cachedRealmObject = cache.get(newObject);
@@ -979,7 +980,7 @@ public class ContactUsRealmProxy extends ContactUs
 
     // false means values from field initializers are ignored while the proxy is built; the real
     // values are copied in right after.
-    ContactUs realmObject = realm.a(ContactUs.class, ((ContactUsRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
+    ContactUs realmObject = realm.createObjectInternal(ContactUs.class, ((ContactUsRealmProxyInterface) newObject).realmGet$id(), false, Collections.<String>emptyList());
     cache.put(newObject, (RealmObjectProxy) realmObject);
 
     ContactUsRealmProxyInterface realmObjectSource = (ContactUsRealmProxyInterface) newObject;
@@ -1010,9 +1011,9 @@ public class ContactUsRealmProxy extends ContactUs
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.a(ContactUs.class);
+    Table table = realm.getTable(ContactUs.class);
     long tableNativePtr = table.getNativePtr();
-    ContactUsColumnInfo columnInfo = (ContactUsColumnInfo) realm.getSchema().c(ContactUs.class);
+    ContactUsColumnInfo columnInfo = (ContactUsColumnInfo) realm.getSchema().getColumnInfo(ContactUs.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     long rowIndex;
     Object primaryKeyValue = ((ContactUsRealmProxyInterface) object).realmGet$id();
@@ -1093,9 +1094,9 @@ public class ContactUsRealmProxy extends ContactUs
    * index recorded.
    */
   public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.a(ContactUs.class);
+    Table table = realm.getTable(ContactUs.class);
     long tableNativePtr = table.getNativePtr();
-    ContactUsColumnInfo columnInfo = (ContactUsColumnInfo) realm.getSchema().c(ContactUs.class);
+    ContactUsColumnInfo columnInfo = (ContactUsColumnInfo) realm.getSchema().getColumnInfo(ContactUs.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     ContactUs object = null;
     while (objects.hasNext()) {
@@ -1184,9 +1185,9 @@ public class ContactUsRealmProxy extends ContactUs
     if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm().getPath().equals(realm.getPath())) {
       return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
     }
-    Table table = realm.a(ContactUs.class);
+    Table table = realm.getTable(ContactUs.class);
     long tableNativePtr = table.getNativePtr();
-    ContactUsColumnInfo columnInfo = (ContactUsColumnInfo) realm.getSchema().c(ContactUs.class);
+    ContactUsColumnInfo columnInfo = (ContactUsColumnInfo) realm.getSchema().getColumnInfo(ContactUs.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     long rowIndex;
     Object primaryKeyValue = ((ContactUsRealmProxyInterface) object).realmGet$id();
@@ -1288,9 +1289,9 @@ public class ContactUsRealmProxy extends ContactUs
    * objects with the same id both land on one row, and the later one's values win.
    */
   public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
-    Table table = realm.a(ContactUs.class);
+    Table table = realm.getTable(ContactUs.class);
     long tableNativePtr = table.getNativePtr();
-    ContactUsColumnInfo columnInfo = (ContactUsColumnInfo) realm.getSchema().c(ContactUs.class);
+    ContactUsColumnInfo columnInfo = (ContactUsColumnInfo) realm.getSchema().getColumnInfo(ContactUs.class);
     long pkColumnIndex = columnInfo.idColumnIndex;
     ContactUs object = null;
     while (objects.hasNext()) {
