@@ -7,12 +7,11 @@ import android.util.JsonToken;
 import com.cyrimex.raskotmuni.notifications.model.Notifications;
 
 import io.realm.exceptions.RealmException;
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.OsObject;
 import io.realm.internal.OsObjectSchemaInfo;
-import io.realm.internal.OsObjectSchemaInfo$Builder;
 import io.realm.internal.OsSchemaInfo;
 import io.realm.internal.RealmObjectProxy;
-import io.realm.internal.RealmObjectProxy$CacheData;
 import io.realm.internal.Row;
 import io.realm.internal.Table;
 
@@ -28,25 +27,62 @@ import org.json.JSONObject;
 
 public class NotificationsRealmProxy extends Notifications implements RealmObjectProxy, NotificationsRealmProxyInterface {
     /**
+     * Holds the column key of each Notifications property, resolved by name from the schema when an
+     * instance is built.
+     */
+    static final class NotificationsColumnInfo extends ColumnInfo {
+        long idColumnIndex;
+        long titleColumnIndex;
+        long createdAtColumnIndex;
+        long typeColumnIndex;
+        long refIdColumnIndex;
+        long isReadColumnIndex;
+
+        NotificationsColumnInfo(OsSchemaInfo schemaInfo) {
+            // 6 must equal the number of addColumnDetails calls below.
+            super(6);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Notifications");
+            this.idColumnIndex = addColumnDetails("id", objectSchemaInfo);
+            this.titleColumnIndex = addColumnDetails("title", objectSchemaInfo);
+            this.createdAtColumnIndex = addColumnDetails("createdAt", objectSchemaInfo);
+            this.typeColumnIndex = addColumnDetails("type", objectSchemaInfo);
+            this.refIdColumnIndex = addColumnDetails("refId", objectSchemaInfo);
+            this.isReadColumnIndex = addColumnDetails("isRead", objectSchemaInfo);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo src, ColumnInfo dst) {
+            NotificationsColumnInfo srcInfo = (NotificationsColumnInfo) src;
+            NotificationsColumnInfo dstInfo = (NotificationsColumnInfo) dst;
+            dstInfo.idColumnIndex = srcInfo.idColumnIndex;
+            dstInfo.titleColumnIndex = srcInfo.titleColumnIndex;
+            dstInfo.createdAtColumnIndex = srcInfo.createdAtColumnIndex;
+            dstInfo.typeColumnIndex = srcInfo.typeColumnIndex;
+            dstInfo.refIdColumnIndex = srcInfo.refIdColumnIndex;
+            dstInfo.isReadColumnIndex = srcInfo.isReadColumnIndex;
+        }
+    }
+
+    /**
      * Built once when the class loads. It must describe the same six properties as FIELD_NAMES and
      * the column info.
      */
     private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
     private static final List<String> FIELD_NAMES;
-    private NotificationsRealmProxy$NotificationsColumnInfo columnInfo;
+    private NotificationsColumnInfo columnInfo;
     private ProxyState<Notifications> proxyState;
 
     static {
         // The names match the properties given to the schema builder. The list is wrapped as
         // unmodifiable, so callers cannot change it.
-        List arrayList = new ArrayList(6);
-        arrayList.add("id");
-        arrayList.add("title");
-        arrayList.add("createdAt");
-        arrayList.add("type");
-        arrayList.add("refId");
-        arrayList.add("isRead");
-        FIELD_NAMES = Collections.unmodifiableList(arrayList);
+        List<String> fieldNames = new ArrayList<String>(6);
+        fieldNames.add("id");
+        fieldNames.add("title");
+        fieldNames.add("createdAt");
+        fieldNames.add("type");
+        fieldNames.add("refId");
+        fieldNames.add("isRead");
+        FIELD_NAMES = Collections.unmodifiableList(fieldNames);
     }
 
     /**
@@ -61,25 +97,25 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
     public static Notifications copy(Realm realm, Notifications newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
         // A source already copied in this call returns the managed object made for it the first
         // time.
-        Object realmObject = (RealmObjectProxy) cache.get(newObject);
-        if (realmObject != null) {
-            return (Notifications) realmObject;
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (Notifications) cachedRealmObject;
         }
         // The id is given here because the key can only be set at creation; realmSet$id on the
         // finished copy would throw. Passing false means setter calls made during construction are
         // not written.
-        Notifications realmObject2 = (Notifications) realm.createObjectInternal(Notifications.class,  ((NotificationsRealmProxyInterface) newObject).realmGet$id(), false, Collections.emptyList());
+        Notifications realmObject = (Notifications) realm.createObjectInternal(Notifications.class,  ((NotificationsRealmProxyInterface) newObject).realmGet$id(), false, Collections.emptyList());
         // The copy is registered before its fields are filled, so a repeat of the same source
         // within this call maps to this row and not to a second one.
-        cache.put(newObject, (RealmObjectProxy) realmObject2);
+        cache.put(newObject, (RealmObjectProxy) realmObject);
         NotificationsRealmProxyInterface realmObjectSource = (NotificationsRealmProxyInterface) newObject;
-        NotificationsRealmProxyInterface realmObjectCopy = (NotificationsRealmProxyInterface) realmObject2;
+        NotificationsRealmProxyInterface realmObjectCopy = (NotificationsRealmProxyInterface) realmObject;
         realmObjectCopy.realmSet$title(realmObjectSource.realmGet$title());
         realmObjectCopy.realmSet$createdAt(realmObjectSource.realmGet$createdAt());
         realmObjectCopy.realmSet$type(realmObjectSource.realmGet$type());
         realmObjectCopy.realmSet$refId(realmObjectSource.realmGet$refId());
         realmObjectCopy.realmSet$isRead(realmObjectSource.realmGet$isRead());
-        return realmObject2;
+        return realmObject;
     }
 
     public static Notifications copyOrUpdate(Realm realm, Notifications object, boolean update, Map<RealmModel, RealmObjectProxy> cache) {
@@ -98,18 +134,18 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
                 }
             }
         }
-        BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+        BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
         // The cache maps each source object to its managed counterpart, so an object reached twice
         // in one call is copied only once.
-        Object realmObject = (RealmObjectProxy) cache.get(object);
-        if (realmObject != null) {
-            return (Notifications) realmObject;
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (Notifications) cachedRealmObject;
         }
-        Notifications realmObject2 = null;
+        Notifications realmObject = null;
         boolean canUpdate = update;
         if (update) {
             Table table = realm.getTable(Notifications.class);
-            long pkColumnIndex = ((long) ((NotificationsRealmProxy$NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class)).a);
+            long pkColumnIndex = ((NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class)).idColumnIndex;
             Number realmGet$id = ((NotificationsRealmProxyInterface) object).realmGet$id();
             // A null key is looked up like any other value and matches the row whose key is null.
             // -1 means no row has this key, so the object is copied as a new row.
@@ -122,20 +158,20 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
                     // it is built. Clearing it in finally keeps it from carrying over into a later
                     // construction, even if construction throws.
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Notifications.class), false, Collections.emptyList());
-                    realmObject2 = new NotificationsRealmProxy();
-                    cache.put(object, (RealmObjectProxy) realmObject2);
+                    realmObject = new NotificationsRealmProxy();
+                    cache.put(object, (RealmObjectProxy) realmObject);
                 } finally {
                     objectContext.clear();
                 }
             }
         }
-        // update$3082f5e7 leaves the key alone because it already matches the found row. copy
+        // update leaves the key alone because it already matches the found row. copy
         // creates a new row keyed by the source id.
-        return canUpdate ? update$3082f5e7(realmObject2, object) : copy(realm, object, update, cache);
+        return canUpdate ? update(realmObject, object) : copy(realm, object, update, cache);
     }
 
-    public static NotificationsRealmProxy$NotificationsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
-        return new NotificationsRealmProxy$NotificationsColumnInfo(schemaInfo);
+    public static NotificationsColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new NotificationsColumnInfo(schemaInfo);
     }
 
     /**
@@ -144,15 +180,15 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
      * reused as it is. A hit at a smaller depth refills the same instance and lowers minDepth: an
      * object first copied at depth 3 and met again at depth 1 is refilled and recorded as 1.
      */
-    public static Notifications createDetachedCopy(Notifications realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy$CacheData<RealmModel>> cache) {
+    public static Notifications createDetachedCopy(Notifications realmObject, int currentDepth, int maxDepth, Map<RealmModel, CacheData<RealmModel>> cache) {
         Notifications unmanagedObject;
         if (currentDepth > maxDepth || realmObject == null) {
             return null;
         }
-        RealmObjectProxy$CacheData<RealmModel> cachedObject = (RealmObjectProxy$CacheData) cache.get(realmObject);
+        CacheData<RealmModel> cachedObject = cache.get(realmObject);
         if (cachedObject == null) {
             unmanagedObject = new Notifications();
-            cache.put(realmObject, new RealmObjectProxy$CacheData(currentDepth, unmanagedObject));
+            cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         } else if (currentDepth >= cachedObject.minDepth) {
             return (Notifications) cachedObject.object;
         } else {
@@ -173,7 +209,7 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
     private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
         // 6 is the persisted property count and must agree with FIELD_NAMES and with the 6 given
         // to the column info. The 0 means no computed properties.
-        OsObjectSchemaInfo$Builder builder = new OsObjectSchemaInfo$Builder("Notifications", 6, 0);
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Notifications", 6, 0);
         // id is the primary key and is indexed, but it is not required, so a null key is allowed.
         // Every other property is nullable too.
         builder.addPersistedProperty("id", RealmFieldType.INTEGER, true, true, false);
@@ -195,7 +231,7 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
         List<String> excludeFields = Collections.emptyList();
         if (update) {
             Table table = realm.getTable(Notifications.class);
-            long pkColumnIndex = ((long) ((NotificationsRealmProxy$NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class)).a);
+            long pkColumnIndex = ((NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class)).idColumnIndex;
             long rowIndex = -1;
             // isNull is also true when the key is absent, so JSON with no "id" looks up the row
             // whose key is null.
@@ -205,7 +241,7 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
                 rowIndex = table.findFirstLong(pkColumnIndex, json.getLong("id"));
             }
             if (rowIndex != -1) {
-                BaseRealm$RealmObjectContext objectContext = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
+                BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
                 try {
                     objectContext.set(realm, table.getUncheckedRow(rowIndex), realm.getSchema().getColumnInfo(Notifications.class), false, Collections.emptyList());
                     obj = new NotificationsRealmProxy();
@@ -353,14 +389,14 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
             return ((RealmObjectProxy) object).realmGet$proxyState().getRow$realm().getIndex();
         }
         long tableNativePtr = realm.getTable(Notifications.class).getNativePtr();
-        NotificationsRealmProxy$NotificationsColumnInfo columnInfo = (NotificationsRealmProxy$NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
-        long pkColumnKey = (long) columnInfo.a;
+        NotificationsColumnInfo columnInfo = (NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
+        long pkColumnKey = columnInfo.idColumnIndex;
         Integer primaryKeyValue = ((NotificationsRealmProxyInterface) object).realmGet$id();
         long rowIndex;
         if (primaryKeyValue == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long) ((NotificationsRealmProxyInterface) object).realmGet$id().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((NotificationsRealmProxyInterface) object).realmGet$id().intValue());
         }
         // An existing row with the same key is reported as a duplicate. insert does not fall back
         // to updating that row.
@@ -376,23 +412,23 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
         // must clear nulls explicitly instead.
         String realmGet$title = ((NotificationsRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColumnIndex, rowIndex, realmGet$title, false);
         }
         String realmGet$createdAt = ((NotificationsRealmProxyInterface) object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$createdAt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createdAtColumnIndex, rowIndex, realmGet$createdAt, false);
         }
         Number realmGet$type = ((NotificationsRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGet$type.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.typeColumnIndex, rowIndex, realmGet$type.longValue(), false);
         }
         Number realmGet$refId = ((NotificationsRealmProxyInterface) object).realmGet$refId();
         if (realmGet$refId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, realmGet$refId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.refIdColumnIndex, rowIndex, realmGet$refId.longValue(), false);
         }
         Number realmGet$isRead = ((NotificationsRealmProxyInterface) object).realmGet$isRead();
         if (realmGet$isRead != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$isRead.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.isReadColumnIndex, rowIndex, realmGet$isRead.longValue(), false);
         }
         return rowIndex;
     }
@@ -404,8 +440,8 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
      */
     public static void insert(Realm realm, Iterator<? extends RealmModel> it, Map<RealmModel, Long> cache) {
         long tableNativePtr = realm.getTable(Notifications.class).getNativePtr();
-        NotificationsRealmProxy$NotificationsColumnInfo columnInfo = (NotificationsRealmProxy$NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
-        long pkColumnKey = (long) columnInfo.a;
+        NotificationsColumnInfo columnInfo = (NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
+        long pkColumnKey = columnInfo.idColumnIndex;
         while (it.hasNext()) {
             // Every element must be a Notifications; an element of another model type fails on
             // this cast.
@@ -424,7 +460,7 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
                 if (primaryKeyValue == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long) ((NotificationsRealmProxyInterface) object).realmGet$id().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((NotificationsRealmProxyInterface) object).realmGet$id().intValue());
                 }
                 if (rowIndex != -1) {
                     Table.throwDuplicatePrimaryKeyException(primaryKeyValue);
@@ -434,23 +470,23 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
                 cache.put(object, Long.valueOf(rowIndex));
                 String realmGet$title = ((NotificationsRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleColumnIndex, rowIndex, realmGet$title, false);
                 }
                 String realmGet$createdAt = ((NotificationsRealmProxyInterface) object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$createdAt, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.createdAtColumnIndex, rowIndex, realmGet$createdAt, false);
                 }
                 Number realmGet$type = ((NotificationsRealmProxyInterface) object).realmGet$type();
                 if (realmGet$type != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGet$type.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.typeColumnIndex, rowIndex, realmGet$type.longValue(), false);
                 }
                 Number realmGet$refId = ((NotificationsRealmProxyInterface) object).realmGet$refId();
                 if (realmGet$refId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, realmGet$refId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.refIdColumnIndex, rowIndex, realmGet$refId.longValue(), false);
                 }
                 Number realmGet$isRead = ((NotificationsRealmProxyInterface) object).realmGet$isRead();
                 if (realmGet$isRead != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$isRead.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.isReadColumnIndex, rowIndex, realmGet$isRead.longValue(), false);
                 }
             }
         }
@@ -466,12 +502,12 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
         }
         long rowIndex;
         long tableNativePtr = realm.getTable(Notifications.class).getNativePtr();
-        NotificationsRealmProxy$NotificationsColumnInfo columnInfo = (NotificationsRealmProxy$NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
-        long pkColumnKey = (long) columnInfo.a;
+        NotificationsColumnInfo columnInfo = (NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
+        long pkColumnKey = columnInfo.idColumnIndex;
         if (((NotificationsRealmProxyInterface) object).realmGet$id() == null) {
             rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
         } else {
-            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long) ((NotificationsRealmProxyInterface) object).realmGet$id().intValue());
+            rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((NotificationsRealmProxyInterface) object).realmGet$id().intValue());
         }
         if (rowIndex == -1) {
             rowIndex = OsObject.createRowWithPrimaryKey(realm.getTable(Notifications.class), pkColumnKey, ((NotificationsRealmProxyInterface) object).realmGet$id());
@@ -479,33 +515,33 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
         cache.put(object, Long.valueOf(rowIndex));
         String realmGet$title = ((NotificationsRealmProxyInterface) object).realmGet$title();
         if (realmGet$title != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.titleColumnIndex, rowIndex, realmGet$title, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.titleColumnIndex, rowIndex, false);
         }
         String realmGet$createdAt = ((NotificationsRealmProxyInterface) object).realmGet$createdAt();
         if (realmGet$createdAt != null) {
-            Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$createdAt, false);
+            Table.nativeSetString(tableNativePtr, columnInfo.createdAtColumnIndex, rowIndex, realmGet$createdAt, false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.createdAtColumnIndex, rowIndex, false);
         }
         Number realmGet$type = ((NotificationsRealmProxyInterface) object).realmGet$type();
         if (realmGet$type != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGet$type.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.typeColumnIndex, rowIndex, realmGet$type.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.typeColumnIndex, rowIndex, false);
         }
         Number realmGet$refId = ((NotificationsRealmProxyInterface) object).realmGet$refId();
         if (realmGet$refId != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, realmGet$refId.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.refIdColumnIndex, rowIndex, realmGet$refId.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.refIdColumnIndex, rowIndex, false);
         }
         Number realmGet$isRead = ((NotificationsRealmProxyInterface) object).realmGet$isRead();
         if (realmGet$isRead != null) {
-            Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$isRead.longValue(), false);
+            Table.nativeSetLong(tableNativePtr, columnInfo.isReadColumnIndex, rowIndex, realmGet$isRead.longValue(), false);
         } else {
-            Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+            Table.nativeSetNull(tableNativePtr, columnInfo.isReadColumnIndex, rowIndex, false);
         }
         return rowIndex;
     }
@@ -517,8 +553,8 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
     public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
         long rowIndex;
         long tableNativePtr = realm.getTable(Notifications.class).getNativePtr();
-        NotificationsRealmProxy$NotificationsColumnInfo columnInfo = (NotificationsRealmProxy$NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
-        long pkColumnKey = (long) columnInfo.a;
+        NotificationsColumnInfo columnInfo = (NotificationsColumnInfo) realm.getSchema().getColumnInfo(Notifications.class);
+        long pkColumnKey = columnInfo.idColumnIndex;
         while (objects.hasNext()) {
             RealmModel object = (Notifications) objects.next();
             if (!cache.containsKey(object)) {
@@ -533,7 +569,7 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
                 if (((NotificationsRealmProxyInterface) object).realmGet$id() == null) {
                     rowIndex = Table.nativeFindFirstNull(tableNativePtr, pkColumnKey);
                 } else {
-                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, (long) ((NotificationsRealmProxyInterface) object).realmGet$id().intValue());
+                    rowIndex = Table.nativeFindFirstInt(tableNativePtr, pkColumnKey, ((NotificationsRealmProxyInterface) object).realmGet$id().intValue());
                 }
                 if (rowIndex == -1) {
                     rowIndex = OsObject.createRowWithPrimaryKey(realm.getTable(Notifications.class), pkColumnKey, ((NotificationsRealmProxyInterface) object).realmGet$id());
@@ -541,40 +577,40 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
                 cache.put(object, Long.valueOf(rowIndex));
                 String realmGet$title = ((NotificationsRealmProxyInterface) object).realmGet$title();
                 if (realmGet$title != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.b, rowIndex, realmGet$title, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.titleColumnIndex, rowIndex, realmGet$title, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.b, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.titleColumnIndex, rowIndex, false);
                 }
                 String realmGet$createdAt = ((NotificationsRealmProxyInterface) object).realmGet$createdAt();
                 if (realmGet$createdAt != null) {
-                    Table.nativeSetString(tableNativePtr, columnInfo.c, rowIndex, realmGet$createdAt, false);
+                    Table.nativeSetString(tableNativePtr, columnInfo.createdAtColumnIndex, rowIndex, realmGet$createdAt, false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.c, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.createdAtColumnIndex, rowIndex, false);
                 }
                 Number realmGet$type = ((NotificationsRealmProxyInterface) object).realmGet$type();
                 if (realmGet$type != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.d, rowIndex, realmGet$type.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.typeColumnIndex, rowIndex, realmGet$type.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.d, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.typeColumnIndex, rowIndex, false);
                 }
                 Number realmGet$refId = ((NotificationsRealmProxyInterface) object).realmGet$refId();
                 if (realmGet$refId != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.e, rowIndex, realmGet$refId.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.refIdColumnIndex, rowIndex, realmGet$refId.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.e, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.refIdColumnIndex, rowIndex, false);
                 }
                 Number realmGet$isRead = ((NotificationsRealmProxyInterface) object).realmGet$isRead();
                 if (realmGet$isRead != null) {
-                    Table.nativeSetLong(tableNativePtr, columnInfo.f, rowIndex, realmGet$isRead.longValue(), false);
+                    Table.nativeSetLong(tableNativePtr, columnInfo.isReadColumnIndex, rowIndex, realmGet$isRead.longValue(), false);
                 } else {
-                    Table.nativeSetNull(tableNativePtr, columnInfo.f, rowIndex, false);
+                    Table.nativeSetNull(tableNativePtr, columnInfo.isReadColumnIndex, rowIndex, false);
                 }
             }
         }
     }
 
     // Copies every field except the primary key from newObject onto realmObject.
-    private static Notifications update$3082f5e7(Notifications realmObject, Notifications newObject) {
+    private static Notifications update(Notifications realmObject, Notifications newObject) {
         NotificationsRealmProxyInterface realmObjectTarget = (NotificationsRealmProxyInterface) realmObject;
         NotificationsRealmProxyInterface realmObjectSource = (NotificationsRealmProxyInterface) newObject;
         realmObjectTarget.realmSet$title(realmObjectSource.realmGet$title());
@@ -648,8 +684,8 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
     @Override
     public void realm$injectObjectContext() {
         if (this.proxyState == null) {
-            BaseRealm$RealmObjectContext context = (BaseRealm$RealmObjectContext) BaseRealm.objectContext.get();
-            this.columnInfo = (NotificationsRealmProxy$NotificationsColumnInfo) context.getColumnInfo();
+            BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+            this.columnInfo = (NotificationsColumnInfo) context.getColumnInfo();
             this.proxyState = new ProxyState(this);
             this.proxyState.setRealm$realm(context.getRealm());
             this.proxyState.setRow$realm(context.getRow());
@@ -665,7 +701,7 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
     @Override
     public String realmGet$createdAt() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.c);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.createdAtColumnIndex);
     }
 
     @Override
@@ -673,13 +709,13 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
         this.proxyState.getRealm$realm().checkIfValid();
         // The column holds a 64-bit integer; it is narrowed to int here, matching the int values
         // the setters write. A null column gives null, not 0.
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.a) ? null : Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.a));
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.idColumnIndex) ? null : Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.idColumnIndex));
     }
 
     @Override
     public Integer realmGet$isRead() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.f) ? null : Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.f));
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.isReadColumnIndex) ? null : Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.isReadColumnIndex));
     }
 
     @Override
@@ -690,19 +726,19 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
     @Override
     public Integer realmGet$refId() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.e) ? null : Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.e));
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.refIdColumnIndex) ? null : Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.refIdColumnIndex));
     }
 
     @Override
     public String realmGet$title() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().getString(this.columnInfo.b);
+        return this.proxyState.getRow$realm().getString(this.columnInfo.titleColumnIndex);
     }
 
     @Override
     public Integer realmGet$type() {
         this.proxyState.getRealm$realm().checkIfValid();
-        return this.proxyState.getRow$realm().isNull(this.columnInfo.d) ? null : Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.d));
+        return this.proxyState.getRow$realm().isNull(this.columnInfo.typeColumnIndex) ? null : Integer.valueOf((int) this.proxyState.getRow$realm().getLong(this.columnInfo.typeColumnIndex));
     }
 
     /**
@@ -717,18 +753,18 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.c, row.getIndex(), true);
+                    row.getTable().setNull(this.columnInfo.createdAtColumnIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.c, row.getIndex(), value, true);
+                    row.getTable().setString(this.columnInfo.createdAtColumnIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.c);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.createdAtColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.c, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.createdAtColumnIndex, value);
         }
     }
 
@@ -754,18 +790,18 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.f, row.getIndex(), true);
+                    row.getTable().setNull(this.columnInfo.isReadColumnIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setLong(this.columnInfo.f, row.getIndex(), value.intValue(), true);
+                    row.getTable().setLong(this.columnInfo.isReadColumnIndex, row.getIndex(), value.intValue(), true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.f);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.isReadColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.f, (long) value.intValue());
+            this.proxyState.getRow$realm().setLong(this.columnInfo.isReadColumnIndex, value.intValue());
         }
     }
 
@@ -780,18 +816,18 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.e, row.getIndex(), true);
+                    row.getTable().setNull(this.columnInfo.refIdColumnIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setLong(this.columnInfo.e, row.getIndex(), value.intValue(), true);
+                    row.getTable().setLong(this.columnInfo.refIdColumnIndex, row.getIndex(), value.intValue(), true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.e);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.refIdColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.e, (long) value.intValue());
+            this.proxyState.getRow$realm().setLong(this.columnInfo.refIdColumnIndex, value.intValue());
         }
     }
 
@@ -805,18 +841,18 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.b, row.getIndex(), true);
+                    row.getTable().setNull(this.columnInfo.titleColumnIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setString(this.columnInfo.b, row.getIndex(), value, true);
+                    row.getTable().setString(this.columnInfo.titleColumnIndex, row.getIndex(), value, true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.b);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.titleColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setString(this.columnInfo.b, value);
+            this.proxyState.getRow$realm().setString(this.columnInfo.titleColumnIndex, value);
         }
     }
 
@@ -831,18 +867,18 @@ public class NotificationsRealmProxy extends Notifications implements RealmObjec
             if (this.proxyState.getAcceptDefaultValue$realm()) {
                 row = this.proxyState.getRow$realm();
                 if (value == null) {
-                    row.getTable().setNull(this.columnInfo.d, row.getIndex(), true);
+                    row.getTable().setNull(this.columnInfo.typeColumnIndex, row.getIndex(), true);
                 } else {
-                    row.getTable().setLong(this.columnInfo.d, row.getIndex(), value.intValue(), true);
+                    row.getTable().setLong(this.columnInfo.typeColumnIndex, row.getIndex(), value.intValue(), true);
                 }
             }
             return;
         }
         this.proxyState.getRealm$realm().checkIfValid();
         if (value == null) {
-            this.proxyState.getRow$realm().setNull(this.columnInfo.d);
+            this.proxyState.getRow$realm().setNull(this.columnInfo.typeColumnIndex);
         } else {
-            this.proxyState.getRow$realm().setLong(this.columnInfo.d, (long) value.intValue());
+            this.proxyState.getRow$realm().setLong(this.columnInfo.typeColumnIndex, value.intValue());
         }
     }
 
